@@ -5,13 +5,13 @@ import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.common.lib.core.base.module.AppMod;
+import app.framework.core.lib.arch.context.AppContextHolder;
 import app.common.lib.core.utils.android.AppInfoUtils;
 import app.common.lib.core.utils.android.MetaDataUtils;
 import app.sdk.core.api.CallbackHelper;
 import app.sdk.core.api.FeatureGate;
 import app.sdk.core.api.FragmentRedpackBinding;
-import app.sdk.core.api.config.AdConfig;
+import app.ad.core.sdk.api.model.data.AdConfig;
 import app.sdk.core.api.config.AppConfig;
 import app.sdk.core.api.config.SplashConfig;
 import app.sdk.core.module.provider.info.config.DefaultAppConfig;
@@ -27,23 +27,23 @@ public final class DefaultAppInfo implements FragmentRedpackBinding {
   public String getAppId() {
     // Missing metadata gives an empty string, not null. The app key and project id getters behave
     // the same way.
-    return MetaDataUtils.Companion.getString(AppMod.Companion.getApp(), "com.vigame.sdk.appid", "");
+    return MetaDataUtils.Companion.getString(AppContextHolder.Companion.getContext(), "com.vigame.sdk.appid", "");
   }
 
   @Override
   public String getAppName() {
-    return AppInfoUtils.INSTANCE.getAppLabel(AppMod.Companion.getApp()).toString();
+    return AppInfoUtils.INSTANCE.getAppLabel(AppContextHolder.Companion.getContext()).toString();
   }
 
   @Override
   public String getAppVersion() {
-    return AppInfoUtils.INSTANCE.getVersionName(AppMod.Companion.getApp());
+    return AppInfoUtils.INSTANCE.getVersionName(AppContextHolder.Companion.getContext());
   }
 
   @Override
   public String getChannel() {
     // Returns "csj" when the manifest has no value for this key.
-    return MetaDataUtils.Companion.getString(AppMod.Companion.getApp(), "UMENG_CHANNEL", "csj");
+    return MetaDataUtils.Companion.getString(AppContextHolder.Companion.getContext(), "UMENG_CHANNEL", "csj");
   }
 
   @Override
@@ -53,9 +53,9 @@ public final class DefaultAppInfo implements FragmentRedpackBinding {
 
   @Override
   public String getPackageName() {
-    String str = AppMod.Companion.getApp().getPackageName();
+    String str = AppContextHolder.Companion.getContext().getPackageName();
     // Throws if the platform returns null, so callers never receive null from this getter.
-    Intrinsics.checkNotNullExpressionValue(str, "AppMod.app.packageName");
+    Intrinsics.checkNotNullExpressionValue(str, "AppContextHolder.context.packageName");
     return str;
   }
 
@@ -73,7 +73,7 @@ public final class DefaultAppInfo implements FragmentRedpackBinding {
 
   @Override
   public String getAppKey() {
-    return MetaDataUtils.Companion.getString(AppMod.Companion.getApp(), "com.vigame.sdk.appkey", "");
+    return MetaDataUtils.Companion.getString(AppContextHolder.Companion.getContext(), "com.vigame.sdk.appkey", "");
   }
 
   @Override
@@ -97,7 +97,7 @@ public final class DefaultAppInfo implements FragmentRedpackBinding {
 
   @Override
   public String getProjectId() {
-    return MetaDataUtils.Companion.getString(AppMod.Companion.getApp(), "com.vigame.sdk.prjid", "");
+    return MetaDataUtils.Companion.getString(AppContextHolder.Companion.getContext(), "com.vigame.sdk.prjid", "");
   }
 
   @Override

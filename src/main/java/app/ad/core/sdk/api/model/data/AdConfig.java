@@ -1,0 +1,3 @@
+package app.ad.core.sdk.api.model.data;
+
+public class AdConfig {}

@@ -1,0 +1,3 @@
+package app.sdk.core.api;
+
+public final class CallbackHelper {}

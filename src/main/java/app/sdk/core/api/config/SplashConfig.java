@@ -1,0 +1,3 @@
+package app.sdk.core.api.config;
+
+public final class SplashConfig {}
