@@ -3,9 +3,19 @@ package app.analytics.events;
 import java.util.Map;
 
 import app.mobile.base.analytics.EventSink;
-import app.platform.tools.diagnostics.log.output.AppLogger;
+import app.framework.core.lib.log.util.AppLogger;
 
 public final class EventLogger implements EventSink {
+    /** The one logger; its callers know it as logger, instance, Companion and INSTANCE. */
+    public static final EventLogger INSTANCE = new EventLogger();
+    public static final EventLogger logger = INSTANCE;
+    public static final EventLogger instance = INSTANCE;
+    public static final EventLogger Companion = INSTANCE;
+
+    public final void log(String str) {
+        logEvent(str);
+    }
+
     @Override
     public void logEvent(String str) {
         AppLogger.Logger logger = getLogger();
