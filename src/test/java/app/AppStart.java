@@ -7,6 +7,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.core.provider.AppCoreProvider;
 import app.sdk.core.api.FragmentRedpackBinding;
+import app.storage.SettingsStore;
 
 /**
  * The app's start under Robolectric, its Android host (README: the start command). Robolectric
@@ -20,5 +21,6 @@ public class AppStart {
     FragmentRedpackBinding info = AppCoreProvider.companion.getInstance().getAppCore();
     System.out.println("App info: " + info.getAppName() + " " + info.getAppVersion() + " (" + info.getPackageName() + ")");
     System.out.println("  " + info.getAppInfoSummary() + ", appKey=" + info.getAppKey() + ", projectId=" + info.getProjectId());
+    System.out.println("Settings (MMKV): new user flag " + SettingsStore.companion.getInstance().getNewUserFlag());
   }
 }

@@ -2,6 +2,8 @@ package app.core;
 
 import android.app.Application;
 
+import com.tencent.mmkv.MMKV;
+
 import app.framework.core.lib.arch.context.AppContextHolder;
 
 /**
@@ -12,5 +14,6 @@ public class App extends Application {
   public void onCreate() {
     super.onCreate();
     AppContextHolder.Companion.setContext(this);
+    MMKV.initialize(this);
   }
 }

@@ -1,6 +1,6 @@
 package app.storage;
 
-import com.tracker.sdk.event.EventLogger;
+import app.analytics.events.EventLogger;
 
 /**
  * Analytics calls with no state of their own. Each method sends one fixed key through

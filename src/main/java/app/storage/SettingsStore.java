@@ -22,7 +22,7 @@ public final class SettingsStore {
 
     public SettingsStore() {
         MMKV mmkv = MMKV.defaultMMKV();
-        Intrinsics.o00000oo(mmkv, "MMKV.defaultMMKV()");
+        Intrinsics.checkNotNullExpressionValue(mmkv, "MMKV.defaultMMKV()");
         this.store = mmkv;
     }
 
@@ -35,7 +35,7 @@ public final class SettingsStore {
     }
 
     public final long getNewUserFlag() {
-        return this.store.o00000oo("app:new:user", 0L);
+        return this.store.decodeLong("app:new:user", 0L);
     }
 
     public static final class SettingsStoreCompanion {

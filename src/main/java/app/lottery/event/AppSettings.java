@@ -39,7 +39,7 @@ public final class AppSettings {
 
     public AppSettings() {
         MMKV mmkvWithID = MMKV.defaultMMKV();
-        Intrinsics.o00000oo(mmkvWithID, "MMKV.defaultMMKV()");
+        Intrinsics.checkNotNullExpressionValue(mmkvWithID, "MMKV.defaultMMKV()");
         this.store = mmkvWithID;
     }
 
@@ -48,19 +48,19 @@ public final class AppSettings {
     }
 
     public final void setPhraseDayConfig(String str) {
-        this.store.oooO0O0("phrase.day.config", str);
+        this.store.encode("phrase.day.config", str);
     }
 
     public final String getPhraseDayConfig() {
-        return this.store.oOoOo0O0("phrase.day.config", "");
+        return this.store.decodeString("phrase.day.config", "");
     }
 
     public final void setPhraseTotalConfig(String str) {
-        this.store.oooO0O0("phrase.total.config", str);
+        this.store.encode("phrase.total.config", str);
     }
 
     public final String getPhraseTotalConfig() {
-        return this.store.oOoOo0O0("phrase.total.config", "");
+        return this.store.decodeString("phrase.total.config", "");
     }
 
     /**
@@ -68,15 +68,15 @@ public final class AppSettings {
      * and they are no longer read.
      */
     public final void setLotterySteps(int i) {
-        this.store.ooO0OOOo("app:step:lottery:num", i);
+        this.store.encode("app:step:lottery:num", i);
     }
 
     public final void setPhraseSteps(int i) {
-        this.store.ooO0OOOo("app:step:phrase:num", i);
+        this.store.encode("app:step:phrase:num", i);
     }
 
     public final void setHasAccount(boolean z) {
-        this.store.o0OO00O("app:has:account", z);
+        this.store.encode("app:has:account", z);
     }
 
     public static final Lazy getSharedInstance() {

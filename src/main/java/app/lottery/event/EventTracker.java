@@ -13,19 +13,19 @@ public final class EventTracker {
     public static final EventTracker instance = new EventTracker();
 
     public final void logLuckyRedpackageMoreRewardClick() {
-        app.stats.report.util.EventLogger.logger.logEvent("lucky_redpackage_more_reward_click");
+        app.analytics.events.EventLogger.logger.logEvent("lucky_redpackage_more_reward_click");
     }
 
     public final void logTaskLotteryVideoadShow() {
-        app.stats.report.util.EventLogger.logger.logEvent("task_lottery_videoad_show");
+        app.analytics.events.EventLogger.logger.logEvent("task_lottery_videoad_show");
     }
 
     public final void logWatchVideoRewardShow() {
-        app.stats.report.util.EventLogger.logger.logEvent("watch_video_reward_show");
+        app.analytics.events.EventLogger.logger.logEvent("watch_video_reward_show");
     }
 
     public final void logLuckyRedpackageGetRewardShow() {
-        app.stats.report.util.EventLogger.logger.logEvent("lucky_redpackage_get_reward_show");
+        app.analytics.events.EventLogger.logger.logEvent("lucky_redpackage_get_reward_show");
     }
 
     /**
@@ -34,11 +34,11 @@ public final class EventTracker {
      * "videoad_pop_button_close_click". Check each literal before copying a naming pattern.
      */
     public final void logVideoadPopButtonCloseClick() {
-        app.stats.report.util.EventLogger.logger.logEvent("videoad_pop_buttonclose_click");
+        app.analytics.events.EventLogger.logger.logEvent("videoad_pop_buttonclose_click");
     }
 
     public final void logDialogLotteryVideoadShow() {
-        app.stats.report.util.EventLogger.logger.logEvent("dialog_lottery_videoad_show");
+        app.analytics.events.EventLogger.logger.logEvent("dialog_lottery_videoad_show");
     }
 
     /**
@@ -46,63 +46,63 @@ public final class EventTracker {
      * Calling one never sends the other.
      */
     public final void logLotteryDraw() {
-        app.stats.report.util.EventLogger.logger.logEvent("lottery_draw");
+        app.analytics.events.EventLogger.logger.logEvent("lottery_draw");
     }
 
     public final void logIdiomVideoadShowAll() {
-        app.stats.report.util.EventLogger.logger.logEvent("idiom_videoad_show_all");
+        app.analytics.events.EventLogger.logger.logEvent("idiom_videoad_show_all");
     }
 
     public final void logWatchVideoGetRewardShow() {
-        app.stats.report.util.EventLogger.logger.logEvent("watch_video_get_reward_show");
+        app.analytics.events.EventLogger.logger.logEvent("watch_video_get_reward_show");
     }
 
     public final void logMakeMoneyLotteryVideoadShow() {
-        app.stats.report.util.EventLogger.logger.logEvent("make_money_lottery_videoad_show");
+        app.analytics.events.EventLogger.logger.logEvent("make_money_lottery_videoad_show");
     }
 
     public final void logIdiomPopwrongNext() {
-        app.stats.report.util.EventLogger.logger.logEvent("idiom_popwrong_next");
+        app.analytics.events.EventLogger.logger.logEvent("idiom_popwrong_next");
     }
 
     public final void logCashoutPopButtonTakeClick() {
-        app.stats.report.util.EventLogger.logger.logEvent("cashout_pop_buttontake_click");
+        app.analytics.events.EventLogger.logger.logEvent("cashout_pop_buttontake_click");
     }
 
     public final void logWatchVideoRewardClick() {
-        app.stats.report.util.EventLogger.logger.logEvent("watch_video_reward_click");
+        app.analytics.events.EventLogger.logger.logEvent("watch_video_reward_click");
     }
 
     public final void logVideoadPopShow() {
-        app.stats.report.util.EventLogger.logger.logEvent("videoad_pop_show");
+        app.analytics.events.EventLogger.logger.logEvent("videoad_pop_show");
     }
 
     public final void logIdiomPoprightDouble() {
-        app.stats.report.util.EventLogger.logger.logEvent("idiom_popright_double");
+        app.analytics.events.EventLogger.logger.logEvent("idiom_popright_double");
     }
 
     public final void logIdiomMsgShowAll() {
-        app.stats.report.util.EventLogger.logger.logEvent("idiom_msg_show_all");
+        app.analytics.events.EventLogger.logger.logEvent("idiom_msg_show_all");
     }
 
     public final void logLotteryTopbarBackhomeClick() {
-        app.stats.report.util.EventLogger.logger.logEvent("lottery_topbar_backhome_click");
+        app.analytics.events.EventLogger.logger.logEvent("lottery_topbar_backhome_click");
     }
 
     public final void logLotteryVideoadShow() {
-        app.stats.report.util.EventLogger.logger.logEvent("lottery_videoad_show");
+        app.analytics.events.EventLogger.logger.logEvent("lottery_videoad_show");
     }
 
     public final void logTaskIdiomVideoadShow() {
-        app.stats.report.util.EventLogger.logger.logEvent("task_idiom_videoad_show");
+        app.analytics.events.EventLogger.logger.logEvent("task_idiom_videoad_show");
     }
 
     public final void logWatchVideoGetRewardClose() {
-        app.stats.report.util.EventLogger.logger.logEvent("watch_video_get_reward_close");
+        app.analytics.events.EventLogger.logger.logEvent("watch_video_get_reward_close");
     }
 
     public final void logDialogIdiomVideoadShow() {
-        app.stats.report.util.EventLogger.logger.logEvent("dialog_idiom_videoad_show");
+        app.analytics.events.EventLogger.logger.logEvent("dialog_idiom_videoad_show");
     }
 
     /**
@@ -110,31 +110,31 @@ public final class EventTracker {
      * not a value passed along.
      */
     public final void logLotteryDraw5Click() {
-        app.stats.report.util.EventLogger.logger.logEvent("lottery_draw5_click");
+        app.analytics.events.EventLogger.logger.logEvent("lottery_draw5_click");
     }
 
     public final void logLotteryGiftcoinAdShow() {
-        app.stats.report.util.EventLogger.logger.logEvent("lottery_giftcoin_ad_show");
+        app.analytics.events.EventLogger.logger.logEvent("lottery_giftcoin_ad_show");
     }
 
     public final void logIdiomPoprightShow() {
-        app.stats.report.util.EventLogger.logger.logEvent("idiom_popright_show");
+        app.analytics.events.EventLogger.logger.logEvent("idiom_popright_show");
     }
 
     public final void logLotteryDraw30Click() {
-        app.stats.report.util.EventLogger.logger.logEvent("lottery_draw30_click");
+        app.analytics.events.EventLogger.logger.logEvent("lottery_draw30_click");
     }
 
     public final void logMakeMoneyIdiomVideoadShow() {
-        app.stats.report.util.EventLogger.logger.logEvent("make_money_idiom_videoad_show");
+        app.analytics.events.EventLogger.logger.logEvent("make_money_idiom_videoad_show");
     }
 
     public final void logLotteryRedpacketcoinShow() {
-        app.stats.report.util.EventLogger.logger.logEvent("lottery_redpacketcoin_show");
+        app.analytics.events.EventLogger.logger.logEvent("lottery_redpacketcoin_show");
     }
 
     public final void logMakeMoneyVideoadShow() {
-        app.stats.report.util.EventLogger.logger.logEvent("make_money_videoad_show");
+        app.analytics.events.EventLogger.logger.logEvent("make_money_videoad_show");
     }
 
     /**
@@ -142,47 +142,47 @@ public final class EventTracker {
      * logged only when its own method is called.
      */
     public final void logVideoadShowAll() {
-        app.stats.report.util.EventLogger.logger.logEvent("videoad_show_all");
+        app.analytics.events.EventLogger.logger.logEvent("videoad_show_all");
     }
 
     public final void logLotteryRedpacketcoinButtonOpenClick() {
-        app.stats.report.util.EventLogger.logger.logEvent("lottery_redpacketcoin_buttonopen_click");
+        app.analytics.events.EventLogger.logger.logEvent("lottery_redpacketcoin_buttonopen_click");
     }
 
     public final void logIconLotteryVideoadShow() {
-        app.stats.report.util.EventLogger.logger.logEvent("icon_lottery_videoad_show");
+        app.analytics.events.EventLogger.logger.logEvent("icon_lottery_videoad_show");
     }
 
     public final void logTaskVideoadShow() {
-        app.stats.report.util.EventLogger.logger.logEvent("task_videoad_show");
+        app.analytics.events.EventLogger.logger.logEvent("task_videoad_show");
     }
 
     public final void logLuckyRedpackageGetRewardClose() {
-        app.stats.report.util.EventLogger.logger.logEvent("lucky_redpackage_get_reward_close");
+        app.analytics.events.EventLogger.logger.logEvent("lucky_redpackage_get_reward_close");
     }
 
     public final void logRulesShow() {
-        app.stats.report.util.EventLogger.logger.logEvent("rules_show");
+        app.analytics.events.EventLogger.logger.logEvent("rules_show");
     }
 
     public final void logLotteryDraw15Click() {
-        app.stats.report.util.EventLogger.logger.logEvent("lottery_draw15_click");
+        app.analytics.events.EventLogger.logger.logEvent("lottery_draw15_click");
     }
 
     public final void logGodWealthMoreRewardClick() {
-        app.stats.report.util.EventLogger.logger.logEvent("god_wealth_more_reward_click");
+        app.analytics.events.EventLogger.logger.logEvent("god_wealth_more_reward_click");
     }
 
     public final void logLotterySmallcoinShow() {
-        app.stats.report.util.EventLogger.logger.logEvent("lottery_smallcoin_show");
+        app.analytics.events.EventLogger.logger.logEvent("lottery_smallcoin_show");
     }
 
     public final void logGodWealthMoreRewardClose() {
-        app.stats.report.util.EventLogger.logger.logEvent("god_wealth_more_reward_close");
+        app.analytics.events.EventLogger.logger.logEvent("god_wealth_more_reward_close");
     }
 
     public final void logGodWealthRewardShow() {
-        app.stats.report.util.EventLogger.logger.logEvent("god_wealth_reward_show");
+        app.analytics.events.EventLogger.logger.logEvent("god_wealth_reward_show");
     }
 
     /**
@@ -190,74 +190,74 @@ public final class EventTracker {
      * caller that needs both must call both methods.
      */
     public final void logLotteryVideoadShowAll() {
-        app.stats.report.util.EventLogger.logger.logEvent("lottery_videoad_show_all");
+        app.analytics.events.EventLogger.logger.logEvent("lottery_videoad_show_all");
     }
 
     public final void logWatchVideoRewardClose() {
-        app.stats.report.util.EventLogger.logger.logEvent("watch_video_reward_close");
+        app.analytics.events.EventLogger.logger.logEvent("watch_video_reward_close");
     }
 
     public final void logIdiomShow() {
-        app.stats.report.util.EventLogger.logger.logEvent("idiom_show");
+        app.analytics.events.EventLogger.logger.logEvent("idiom_show");
     }
 
     public final void logVideoadPopButtonGetClick() {
-        app.stats.report.util.EventLogger.logger.logEvent("videoad_pop_buttonget_click");
+        app.analytics.events.EventLogger.logger.logEvent("videoad_pop_buttonget_click");
     }
 
     public final void logScratchcardClick() {
-        app.stats.report.util.EventLogger.logger.logEvent("scratchcard_click");
+        app.analytics.events.EventLogger.logger.logEvent("scratchcard_click");
     }
 
     public final void logScratchcardShow() {
-        app.stats.report.util.EventLogger.logger.logEvent("scratchcard_show");
+        app.analytics.events.EventLogger.logger.logEvent("scratchcard_show");
     }
 
     public final void logLotterySmallcoinDoubleClick() {
-        app.stats.report.util.EventLogger.logger.logEvent("lottery_smallcoin_double_click");
+        app.analytics.events.EventLogger.logger.logEvent("lottery_smallcoin_double_click");
     }
 
     public final void logLotteryShow() {
-        app.stats.report.util.EventLogger.logger.logEvent("lottery_show");
+        app.analytics.events.EventLogger.logger.logEvent("lottery_show");
     }
 
     public final void logIdiomAdClick() {
-        app.stats.report.util.EventLogger.logger.logEvent("idiom_ad_click");
+        app.analytics.events.EventLogger.logger.logEvent("idiom_ad_click");
     }
 
     public final void logCashoutPopShow() {
-        app.stats.report.util.EventLogger.logger.logEvent("cashout_pop_show");
+        app.analytics.events.EventLogger.logger.logEvent("cashout_pop_show");
     }
 
     public final void logLotteryMsgShowAll() {
-        app.stats.report.util.EventLogger.logger.logEvent("lottery_msg_show_all");
+        app.analytics.events.EventLogger.logger.logEvent("lottery_msg_show_all");
     }
 
     public final void logCashoutPopButtonCloseClick() {
-        app.stats.report.util.EventLogger.logger.logEvent("cashout_pop_buttonclose_click");
+        app.analytics.events.EventLogger.logger.logEvent("cashout_pop_buttonclose_click");
     }
 
     public final void logIdiomChoosewordClick() {
-        app.stats.report.util.EventLogger.logger.logEvent("idiom_chooseword_click");
+        app.analytics.events.EventLogger.logger.logEvent("idiom_chooseword_click");
     }
 
     public final void logWatchVideoMoreRewardClick() {
-        app.stats.report.util.EventLogger.logger.logEvent("watch_video_more_reward_click");
+        app.analytics.events.EventLogger.logger.logEvent("watch_video_more_reward_click");
     }
 
     public final void logLotteryGiftcoinAdClickClick() {
-        app.stats.report.util.EventLogger.logger.logEvent("lottery_giftcoin_ad_click_click");
+        app.analytics.events.EventLogger.logger.logEvent("lottery_giftcoin_ad_click_click");
     }
 
     public final void logLotteryGiftcoinShow() {
-        app.stats.report.util.EventLogger.logger.logEvent("lottery_giftcoin_show");
+        app.analytics.events.EventLogger.logger.logEvent("lottery_giftcoin_show");
     }
 
     public final void logIdiomTopbarBackhomeClick() {
-        app.stats.report.util.EventLogger.logger.logEvent("idiom_topbar_backhome_click");
+        app.analytics.events.EventLogger.logger.logEvent("idiom_topbar_backhome_click");
     }
 
     public final void logIdiomAdShow() {
-        app.stats.report.util.EventLogger.logger.logEvent("idiom_ad_show");
+        app.analytics.events.EventLogger.logger.logEvent("idiom_ad_show");
     }
 }

@@ -1,6 +1,6 @@
 package app.stats.events;
 
-import app.sdk.core.module.EventLogger;
+import app.analytics.events.EventLogger;
 
 /**
  * Stateless wrappers that each send one fixed event name. Callers use the shared instance, and

@@ -1,6 +1,6 @@
 package app.wifi.log;
 
-import app.base.util.log.core.api.AppLogger;
+import app.framework.core.lib.log.util.AppLogger;
 
 /**
  * Writes to the "biz:wifi" logger, prefixing each message with the given tag.

@@ -1,6 +1,6 @@
 package app.ui.wifi.list.tracking;
 
-import app.core.analytics.event.EventLogger;
+import app.analytics.events.EventLogger;
 
 /**
  * Stateless holder of fixed event names. Each method passes one literal string to

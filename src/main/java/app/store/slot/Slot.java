@@ -1,0 +1,6 @@
+package app.store.slot;
+
+/**
+ * What a store keeps under a plate.
+ */
+public class Slot {}
