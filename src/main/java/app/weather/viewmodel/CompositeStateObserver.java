@@ -11,11 +11,11 @@ import app.weather.data.bean.FragmentFutureWeatherHomeBinding;
 import app.weather.data.bean.FragmentManualGpsBinding;
 import app.weather.data.bean.RealtimeWeatherBean;
 import app.weather.data.repository.WeatherDataRepository;
-import app.weather.widget.scheduler.WidgetAlarmScheduler;
+import app.weather.widget.core.alarm.WidgetAlarmScheduler;
 
 /**
  * Recomputes the combined state of realtime, hourly and daily data on any source change; the value
- * passed in is not used.
+ * passed in is not used. It serves both WeatherViewModel and WeatherViewModel2.
  */
 public final class CompositeStateObserver implements Observer<Resource<?>> {
         public final MediatorLiveData mediator;
@@ -44,9 +44,9 @@ public final class CompositeStateObserver implements Observer<Resource<?>> {
             int compSucc = 0;
             int compLoad = 0;
             int compFail = 0;
+            int compError = 0;
             Resource[] arr = states;
             int i = 0;
-            // A resource that is none of success, loading or failed adds to no count.
             for (int length = arr.length; i < length; i++) {
                 Resource comp = arr[i];
                 if (comp.isSuccess()) {
@@ -55,6 +55,8 @@ public final class CompositeStateObserver implements Observer<Resource<?>> {
                     compLoad++;
                 } else if (comp.isFailed()) {
                     compFail++;
+                } else if (comp.isError()) {
+                    compError++;
                 }
             }
 
@@ -66,6 +68,8 @@ public final class CompositeStateObserver implements Observer<Resource<?>> {
                 sb.append(compLoad);
                 sb.append(", ");
                 sb.append(compFail);
+                sb.append(", ");
+                sb.append(compError);
                 sb.append(")");
                 String composite = sb.toString();
                 AppLogger.debug(composite != null ? composite.toString() : null);
@@ -74,14 +78,17 @@ public final class CompositeStateObserver implements Observer<Resource<?>> {
             // Only when all three succeed: Success carries 3, and the widget alarm is scheduled
             // again on every such recomputation.
             if (compSucc == states.length) {
-                mediator.o0OO00O(new Resource.Success<>(states.length));
+                mediator.setValue(new Resource.Success<>(states.length));
                 WidgetAlarmScheduler.schedule(AppContextHolder.Companion.getContext(), 3L);
             } else {
-                // Failure outranks loading. For example, counts (2,1,0) give an Error carrying 1,
-                // while (1,1,1) give a Failed carrying 1.
-                mediator.o0OO00O(compFail > 0
+                // Failure outranks loading, and loading outranks error. For example, counts
+                // (succ, load, fail, error) (1,1,1,0) give a Failed carrying 1, (2,1,0,0) a Loading
+                // carrying 1, and (1,0,0,2) (a source with no value yet) an Error carrying 2.
+                mediator.setValue(compFail > 0
                         ? new Resource.Failed<>(compFail)
-                        : new Resource.Error<>("composite error", compLoad));
+                        : compLoad > 0
+                        ? new Resource.Loading<>(compLoad)
+                        : new Resource.Error<>("composite error", compError));
             }
         }
     }

@@ -29,7 +29,7 @@ public final class VideoViewModel extends BaseViewModel {
     public final void loadVideoUrl(){
         // The response is consumed on the Android main thread, so the toast and the LiveData
         // update both run there.
-        VideoService.INSTANCE.requestVideo().oo0Oo0(Schedulers.o00ooOO0()).oO0OOoO(AndroidSchedulers.mainThread()).o0Oo0OO0(new Consumer<ApiResponse<FragmentWxShreBinding>>(){
+        VideoService.INSTANCE.requestVideo().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ApiResponse<FragmentWxShreBinding>>(){
             @Override
             public final void accept(ApiResponse<FragmentWxShreBinding> response) {
                 AppLogger.info("视频数据返回---"+response.getCode()+"-->"+response.getData());
@@ -44,7 +44,7 @@ public final class VideoViewModel extends BaseViewModel {
                 }else{
                     AppLogger.info("视频数据返回---2");
                     // Only responses with a non-empty video URL reach observers.
-                    getVideoResult().o0OO00O(response.getData());
+                    getVideoResult().setValue(response.getData());
                 }
 
             }

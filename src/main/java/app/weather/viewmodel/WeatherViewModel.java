@@ -19,7 +19,7 @@ import app.weather.data.bean.RealtimeWeatherBean;
 import app.weather.data.repository.WeatherDataRepository;
 import app.weather.model.DailyForecastState;
 import app.weather.model.HourlyForecastState;
-import app.weather.model.WeatherCardState;
+import app.weather.card.WeatherCardState;
 import app.weather.model.WeatherStateConverter;
 
 /**
@@ -71,7 +71,7 @@ public final class WeatherViewModel extends BaseViewModel {
                             // converter's own instance.
                             card = card.copy();
                         }
-                        mediator.o0OO00O(card);
+                        mediator.setValue(card);
                     }
                 };
                 mediator.addSource(WeatherDataRepository.INSTANCE.getRealtimeWeather(), observer);

@@ -18,19 +18,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.common.arch.base.viewmodel.BaseViewModel;
-import app.library.core.support.data.resource.Resource;
-import app.library.core.support.util.log.AppLogger;
-import app.weather.forecast.data.remote.entity.FragmentFutureWeatherHomeBinding;
-import app.weather.forecast.data.remote.entity.FragmentManualGpsBinding;
+import app.common.core.base.viewmodel.BaseViewModel;
+import app.framework.core.lib.arch.state.Resource;
+import app.framework.core.lib.log.util.AppLogger;
+import app.weather.data.bean.FragmentFutureWeatherHomeBinding;
+import app.weather.data.bean.FragmentManualGpsBinding;
 import app.weather.forecast.data.remote.entity.MinuteForecast;
-import app.weather.forecast.data.remote.entity.RealTimeWeather;
+import app.weather.data.bean.RealtimeWeatherBean;
 import app.weather.forecast.data.remote.entity.WeatherModel;
-import app.weather.forecast.data.remote.manager.WeatherManager;
-import app.weather.forecast.ui.model.AwardBtnViewBinding;
-import app.weather.forecast.ui.model.DailyWeather;
-import app.weather.forecast.ui.model.WeatherCardState;
-import app.weather.forecast.ui.model.WeatherRepository;
+import app.weather.data.repository.WeatherDataRepository;
+import app.weather.model.HourlyForecastState;
+import app.weather.model.DailyForecastState;
+import app.weather.card.WeatherCardState;
+import app.weather.model.WeatherStateConverter;
 
 /**
  * 首页天气 ViewModel。
@@ -42,7 +42,7 @@ import app.weather.forecast.ui.model.WeatherRepository;
  *     ↓ 观察 LiveData
  *   ViewModel（本类）
  *     ↓ 调用
- *   Model（WeatherRepository / WeatherManager）
+ *   Model（WeatherStateConverter / WeatherDataRepository）
  * </pre>
  *
  * <h3>本类的核心职责：</h3>
@@ -60,15 +60,15 @@ public final class WeatherViewModel2 extends BaseViewModel {
      * updateRealTimeWeather once hourly data is attached.
      */
     public final MutableLiveData<WeatherCardState> realTimeWeather; // 实时天气卡片可变LiveData
-    /** 逐小时天气 LiveData（由 WeatherManager 的逐小时数据映射而来） */
-    public final LiveData<AwardBtnViewBinding> hourlyLiveData;
+    /** 逐小时天气 LiveData（由 WeatherDataRepository 的逐小时数据映射而来） */
+    public final LiveData<HourlyForecastState> hourlyLiveData;
     /**
      * Only loadWeather's daily subscription writes this. It is separate from dailyLiveData, which
-     * follows WeatherManager's shared daily resource.
+     * follows WeatherDataRepository's shared daily resource.
      */
-    public final MutableLiveData<DailyWeather> dailyForecast; // 每日预报可变LiveData
+    public final MutableLiveData<DailyForecastState> dailyForecast; // 每日预报可变LiveData
     /** 每日预报 LiveData -- 用于驱动首页天气列表的 UI 更新 */
-    public final LiveData<DailyWeather> dailyLiveData;
+    public final LiveData<DailyForecastState> dailyLiveData;
 
     /**
      * Holds only the last emitted value. A failed minute request never reaches it, so it keeps the
@@ -80,17 +80,17 @@ public final class WeatherViewModel2 extends BaseViewModel {
      * attached only from then on.
      */
     public final Lazy realTimeLazy; // 合并后的UI状态（实时天气+逐小时天气）
-    public final WeatherRepository repository = new WeatherRepository(); // 天气数据仓库
+    public final WeatherStateConverter repository = new WeatherStateConverter(); // 天气数据仓库
     /**
      * The lazy caches one mediator. Calling buildCompositeState directly creates a new, separate
      * mediator each time.
      */
     public final Lazy compositeLazy; // 三个数据源的组合请求状态
     /**
-     * Set only by loadWeather. updateRealTimeWeather reads this field, not WeatherManager's hourly
+     * Set only by loadWeather. updateRealTimeWeather reads this field, not WeatherDataRepository's hourly
      * LiveData.
      */
-    public final MutableLiveData<AwardBtnViewBinding> hourlyForecast; // 逐小时预报可变LiveData
+    public final MutableLiveData<HourlyForecastState> hourlyForecast; // 逐小时预报可变LiveData
 
     public WeatherViewModel2() {
         // 创建后未被保存的 LiveData（初始值 1.0）
@@ -103,17 +103,17 @@ public final class WeatherViewModel2 extends BaseViewModel {
 
         dailyForecast = new MutableLiveData<>();
 
-        // --- 每日预报 LiveData：成功时映射为 DailyWeather，否则为 null ---
-        LiveData<DailyWeather> map = Transformations.map(
-                WeatherManager.instance.getDailyLive(),
-                new Function<Resource<FragmentFutureWeatherHomeBinding>, DailyWeather>() {
+        // --- 每日预报 LiveData：成功时映射为 DailyForecastState，否则为 null ---
+        LiveData<DailyForecastState> map = Transformations.map(
+                WeatherDataRepository.instance.getDailyLive(),
+                new Function<Resource<FragmentFutureWeatherHomeBinding>, DailyForecastState>() {
                     @Override
-                    public final DailyWeather apply(Resource<FragmentFutureWeatherHomeBinding> resource) {
-                        DailyWeather dailyWeather;
+                    public final DailyForecastState apply(Resource<FragmentFutureWeatherHomeBinding> resource) {
+                        DailyForecastState dailyWeather;
                         // Loading and error both become null, so observers cannot tell them apart
                         // from this LiveData.
                         if (resource.isSuccess()) {
-                            WeatherRepository repo = getRepository(WeatherViewModel2.this);
+                            WeatherStateConverter repo = getRepository(WeatherViewModel2.this);
                             FragmentFutureWeatherHomeBinding value = resource.getData();
                             // A success resource must carry data. A null payload throws
                             // NullPointerException during main-thread dispatch.
@@ -134,14 +134,14 @@ public final class WeatherViewModel2 extends BaseViewModel {
         hourlyForecast = new MutableLiveData<>();
         // Same mapping rule as the daily one: only success yields a value, anything else yields
         // null.
-        LiveData<AwardBtnViewBinding> map3 = Transformations.map(
-                WeatherManager.instance.getHourlyLive(),
-                new Function<Resource<FragmentManualGpsBinding>, AwardBtnViewBinding>() {
+        LiveData<HourlyForecastState> map3 = Transformations.map(
+                WeatherDataRepository.instance.getHourlyLive(),
+                new Function<Resource<FragmentManualGpsBinding>, HourlyForecastState>() {
                     @Override
-                    public final AwardBtnViewBinding apply(Resource<FragmentManualGpsBinding> resource) {
-                        AwardBtnViewBinding invoke;
+                    public final HourlyForecastState apply(Resource<FragmentManualGpsBinding> resource) {
+                        HourlyForecastState invoke;
                         if (resource.isSuccess()) {
-                            WeatherRepository repo = getRepository(WeatherViewModel2.this);
+                            WeatherStateConverter repo = getRepository(WeatherViewModel2.this);
                             FragmentManualGpsBinding value = resource.getData();
                             Intrinsics.checkNotNull(value);
                             invoke = repo.mapHourly(value);
@@ -194,7 +194,7 @@ public final class WeatherViewModel2 extends BaseViewModel {
         CompositeStateObserver compositeStateObserver = new CompositeStateObserver(states, merged);
 
         // 监听3个数据源
-        WeatherManager instance = WeatherManager.instance;
+        WeatherDataRepository instance = WeatherDataRepository.instance;
         // All three sources share one observer, and each change recomputes from all three current
         // values, so the order of addSource calls does not matter.
         merged.addSource(instance.getRealTimeLive(), compositeStateObserver);
@@ -211,7 +211,7 @@ public final class WeatherViewModel2 extends BaseViewModel {
     /** 把当前逐小时预报填充进实时天气卡片并重新发布 */
     public final void updateRealTimeWeather() {
         // Without hourly data the card is left as it is. A later hourly emission calls this again.
-        AwardBtnViewBinding value = hourlyForecast.getValue(); // 先检查小时预报是否存在
+        HourlyForecastState value = hourlyForecast.getValue(); // 先检查小时预报是否存在
         if (value != null) {
             WeatherCardState weatherCardState = realTimeWeather.getValue(); // 取出当前天气卡片数据
             if (weatherCardState != null) {
@@ -229,13 +229,13 @@ public final class WeatherViewModel2 extends BaseViewModel {
 
 
     /** 逐小时天气 LiveData */
-    public final LiveData<AwardBtnViewBinding> getRealTimeLiveData() {
+    public final LiveData<HourlyForecastState> getRealTimeLiveData() {
         // Despite the getter name, this returns the hourly LiveData.
         return hourlyLiveData;
     }
 
 
-    public final LiveData<DailyWeather> getDailyLiveData() {
+    public final LiveData<DailyForecastState> getDailyLiveData() {
         return dailyLiveData;
     }
 
@@ -263,10 +263,10 @@ public final class WeatherViewModel2 extends BaseViewModel {
         AppLogger.logInfo("-城市-->" + city.getName() + "-lng--" + lng + "---lat-->" + lat);
 
         // 逐分钟降水预报 -- 结果更新到 minuteForecast
-        WeatherManager instance = WeatherManager.instance;
+        WeatherDataRepository instance = WeatherDataRepository.instance;
         // observeOn(mainThread) is required because the subscriber calls setValue.
         Observable<MinuteForecast> observeOn = instance.fetchMinute(lng, lat, key).observeOn(AndroidSchedulers.mainThread());
-        Intrinsics.checkNotNullExpressionValue(observeOn, "WeatherManager.getMinute…dSchedulers.mainThread())");
+        Intrinsics.checkNotNullExpressionValue(observeOn, "WeatherDataRepository.getMinute…dSchedulers.mainThread())");
         final class MinuteObserver extends Lambda implements Function1 {
             public MinuteObserver() {
                 super(1);
@@ -286,21 +286,21 @@ public final class WeatherViewModel2 extends BaseViewModel {
         observeOn.subscribe(new MinuteObserver()::invoke);
 
 
-        // 实时天气 -- 获取 RealTimeWeather 并 map 为 WeatherCardState
+        // 实时天气 -- 获取 RealtimeWeatherBean 并 map 为 WeatherCardState
         Observable<WeatherCardState> xx = instance
                 .fetchRealTime(lng, lat, key)
-                .map(new io.reactivex.rxjava3.functions.Function<RealTimeWeather, WeatherCardState>() {
+                .map(new io.reactivex.rxjava3.functions.Function<RealtimeWeatherBean, WeatherCardState>() {
                     @Override
-                    public final WeatherCardState apply(RealTimeWeather realTimeWeather) {
+                    public final WeatherCardState apply(RealtimeWeatherBean realTimeWeather) {
                         // map runs before observeOn, on whatever thread the fetch emits on, not
                         // necessarily the main thread.
-                        WeatherRepository repo = getRepository(WeatherViewModel2.this);
+                        WeatherStateConverter repo = getRepository(WeatherViewModel2.this);
                         Intrinsics.checkNotNullExpressionValue(realTimeWeather, "it");
                         return repo.mapRealTime(realTimeWeather);
                     }
                 });
         Observable<WeatherCardState> observeOn2 = xx.observeOn(AndroidSchedulers.mainThread());
-        Intrinsics.checkNotNullExpressionValue(observeOn2, "WeatherManager.getRealTi…dSchedulers.mainThread())");
+        Intrinsics.checkNotNullExpressionValue(observeOn2, "WeatherDataRepository.getRealTi…dSchedulers.mainThread())");
         final class RealTimeObserver extends Lambda implements Function1 {
             public RealTimeObserver() {
                 super(1);
@@ -324,18 +324,18 @@ public final class WeatherViewModel2 extends BaseViewModel {
         subscribeBy.subscribe(new RealTimeObserver()::invoke);
 
 
-        // 逐小时天气 -- 获取 FragmentManualGpsBinding 并 map 为 AwardBtnViewBinding
-        Observable<AwardBtnViewBinding> observable = instance.fetchHourly(lng, lat, key)
-                .map(new io.reactivex.rxjava3.functions.Function<FragmentManualGpsBinding, AwardBtnViewBinding>() {
+        // 逐小时天气 -- 获取 FragmentManualGpsBinding 并 map 为 HourlyForecastState
+        Observable<HourlyForecastState> observable = instance.fetchHourly(lng, lat, key)
+                .map(new io.reactivex.rxjava3.functions.Function<FragmentManualGpsBinding, HourlyForecastState>() {
                     @Override
-                    public final AwardBtnViewBinding apply(FragmentManualGpsBinding fragmentManualGpsBinding) {
-                        WeatherRepository repo = getRepository(WeatherViewModel2.this);
+                    public final HourlyForecastState apply(FragmentManualGpsBinding fragmentManualGpsBinding) {
+                        WeatherStateConverter repo = getRepository(WeatherViewModel2.this);
                         Intrinsics.checkNotNullExpressionValue(fragmentManualGpsBinding, "it");
                         return repo.mapHourly(fragmentManualGpsBinding);
                     }
                 });
-        Observable<AwardBtnViewBinding> observeOn4 = observable.observeOn(AndroidSchedulers.mainThread());
-        Intrinsics.checkNotNullExpressionValue(observeOn4, "WeatherManager.getHourly…dSchedulers.mainThread())");
+        Observable<HourlyForecastState> observeOn4 = observable.observeOn(AndroidSchedulers.mainThread());
+        Intrinsics.checkNotNullExpressionValue(observeOn4, "WeatherDataRepository.getHourly…dSchedulers.mainThread())");
         final class HourlyObserver extends Lambda implements Function1 {
             public HourlyObserver() {
                 super(1);
@@ -343,33 +343,33 @@ public final class WeatherViewModel2 extends BaseViewModel {
 
             @Override
             public Object invoke(Object obj) {
-                accept((AwardBtnViewBinding) obj);
+                accept((HourlyForecastState) obj);
                 return Unit.INSTANCE;
             }
 
-            public final void accept(AwardBtnViewBinding awardBtnViewBinding) {
+            public final void accept(HourlyForecastState awardBtnViewBinding) {
                 // Hourly data is stored first so that updateRealTimeWeather reads the new list.
                 // Whichever of real-time and hourly arrives second produces the merged card.
                 getHourlyForecast(WeatherViewModel2.this).setValue(awardBtnViewBinding);
                 refreshRealTime(WeatherViewModel2.this);
             }
         }
-        Observable<AwardBtnViewBinding> observable4 = observeOn4;
+        Observable<HourlyForecastState> observable4 = observeOn4;
         observable4.subscribe(new HourlyObserver()::invoke);
 
 
-        // 每日预报 -- 获取 FragmentFutureWeatherHomeBinding 并 map 为 DailyWeather
+        // 每日预报 -- 获取 FragmentFutureWeatherHomeBinding 并 map 为 DailyForecastState
         Observable<FragmentFutureWeatherHomeBinding> xx2 = instance.fetchDaily(lng, lat, key);
-        Observable<DailyWeather> xx3 = xx2.map(new io.reactivex.rxjava3.functions.Function<FragmentFutureWeatherHomeBinding, DailyWeather>() {
+        Observable<DailyForecastState> xx3 = xx2.map(new io.reactivex.rxjava3.functions.Function<FragmentFutureWeatherHomeBinding, DailyForecastState>() {
             @Override
-            public final DailyWeather apply(FragmentFutureWeatherHomeBinding fragmentFutureWeatherHomeBinding) {
-                WeatherRepository repo = getRepository(WeatherViewModel2.this);
+            public final DailyForecastState apply(FragmentFutureWeatherHomeBinding fragmentFutureWeatherHomeBinding) {
+                WeatherStateConverter repo = getRepository(WeatherViewModel2.this);
                 Intrinsics.checkNotNullExpressionValue(fragmentFutureWeatherHomeBinding, "it");
                 return repo.mapDaily(fragmentFutureWeatherHomeBinding);
             }
         });
-        Observable<DailyWeather> observeOn6 = xx3.observeOn(AndroidSchedulers.mainThread());
-        Intrinsics.checkNotNullExpressionValue(observeOn6, "WeatherManager.getFiftee…dSchedulers.mainThread())");
+        Observable<DailyForecastState> observeOn6 = xx3.observeOn(AndroidSchedulers.mainThread());
+        Intrinsics.checkNotNullExpressionValue(observeOn6, "WeatherDataRepository.getFiftee…dSchedulers.mainThread())");
         final class DailyObserver extends Lambda implements Function1 {
             public DailyObserver() {
                 super(1);
@@ -377,29 +377,29 @@ public final class WeatherViewModel2 extends BaseViewModel {
 
             @Override
             public Object invoke(Object obj) {
-                accept((DailyWeather) obj);
+                accept((DailyForecastState) obj);
                 return Unit.INSTANCE;
             }
 
-            public final void accept(DailyWeather dailyWeather) {
+            public final void accept(DailyForecastState dailyWeather) {
                 // Daily data does not feed the card, so there is no refresh here.
                 getDailyForecast(WeatherViewModel2.this).setValue(dailyWeather);
             }
         }
-        Observable<DailyWeather> observable6 = observeOn6;
+        Observable<DailyForecastState> observable6 = observeOn6;
         observable6.subscribe(new DailyObserver()::invoke);
 
     }
 
 
     public final void clearCache() {
-        WeatherManager.instance.clearCache();
+        WeatherDataRepository.instance.clearCache();
     }
 
     /**
      * Initializer for compositeLazy; runs at most once per ViewModel.
      */
-    private final class CompositeLiveDataInit extends Lambda implements Function0<LiveData<Resource<Object>>> {
+    private final class CompositeLiveDataInit extends Lambda<LiveData<Resource<Object>>> implements Function0<LiveData<Resource<Object>>> {
 
         public CompositeLiveDataInit() {
             super(0);
@@ -412,10 +412,10 @@ public final class WeatherViewModel2 extends BaseViewModel {
     }
 
     /**
-     * Initializer for realTimeLazy; builds the card that merges WeatherManager's real-time
+     * Initializer for realTimeLazy; builds the card that merges WeatherDataRepository's real-time
      * resource with hourlyLiveData.
      */
-    private final class RealTimeSourceInit extends Lambda implements Function0<MediatorLiveData<WeatherCardState>> {
+    private final class RealTimeSourceInit extends Lambda<MediatorLiveData<WeatherCardState>> implements Function0<MediatorLiveData<WeatherCardState>> {
         public RealTimeSourceInit() {
             super(0);
         }
@@ -429,21 +429,21 @@ public final class WeatherViewModel2 extends BaseViewModel {
                 @Override
                 public void onChanged(Object v) {
                     // 两个源共用这一个观察者：
-                    // 每次收到变化 → 从 WeatherManager 读取 realTimeLive 最新值 →
+                    // 每次收到变化 → 从 WeatherDataRepository 读取 realTimeLive 最新值 →
                     // 如果有效，与逐小时预报的最新值合并 → setValue 写入 _realTimeSource。
-                    RealTimeWeather realTimeData;
+                    RealtimeWeatherBean realTimeData;
 
                     // v is ignored. This observer serves two sources of different types, so it
                     // reads the real-time value directly.
-                    Resource<RealTimeWeather> realTimeLive = (Resource<RealTimeWeather>)
-                            WeatherManager.instance.getRealTimeLive().getValue();
+                    Resource<RealtimeWeatherBean> realTimeLive = (Resource<RealtimeWeatherBean>)
+                            WeatherDataRepository.instance.getRealTimeLive().getValue();
 
                     realTimeData = null;
 
                     if (realTimeLive != null && realTimeLive.isSuccess()) {
-                        RealTimeWeather data = (RealTimeWeather) realTimeLive.getData();
+                        RealtimeWeatherBean data = (RealtimeWeatherBean) realTimeLive.getData();
                         Intrinsics.checkNotNull(data);
-                        realTimeData = (RealTimeWeather) data;
+                        realTimeData = (RealtimeWeatherBean) data;
                     }
                     // A non-success real-time resource clears the card even when hourly data
                     // exists.
@@ -451,11 +451,11 @@ public final class WeatherViewModel2 extends BaseViewModel {
                         _realTimeSource.setValue(null);
                         return;
                     }
-                    WeatherRepository repo = getRepository(WeatherViewModel2.this);
+                    WeatherStateConverter repo = getRepository(WeatherViewModel2.this);
                     WeatherCardState weatherCardState = repo.mapRealTime(realTimeData);
                     // Null when hourly data has not loaded or failed. In that case the card is
                     // published without hourly data.
-                    AwardBtnViewBinding aHourly = (AwardBtnViewBinding) getRealTimeLiveData().getValue();
+                    HourlyForecastState aHourly = (HourlyForecastState) getRealTimeLiveData().getValue();
                     MutableLiveData<WeatherCardState> target;
                     // Without hourly data, the result of mapRealTime is published without calling
                     // build().
@@ -474,7 +474,7 @@ public final class WeatherViewModel2 extends BaseViewModel {
             RealTimeMerger realTimeMerger = new RealTimeMerger();
 
             // 监听 "当前天气" 原始数据 -> 合并逐小时预报后重新映射
-            WeatherManager instance2 = WeatherManager.instance;
+            WeatherDataRepository instance2 = WeatherDataRepository.instance;
             _realTimeSource.addSource(instance2.getRealTimeLive(), realTimeMerger);
 
             // 监听 "逐小时预报" -> 逐小时数据变化时重新合并进实时天气
@@ -496,15 +496,15 @@ public final class WeatherViewModel2 extends BaseViewModel {
         return vm.buildCompositeState();
     }
 
-    public static final WeatherRepository getRepository(WeatherViewModel2 weatherViewModel2) {
+    public static final WeatherStateConverter getRepository(WeatherViewModel2 weatherViewModel2) {
         return weatherViewModel2.repository;
     }
 
-    public static final MutableLiveData<AwardBtnViewBinding> getHourlyForecast(WeatherViewModel2 weatherViewModel2) {
+    public static final MutableLiveData<HourlyForecastState> getHourlyForecast(WeatherViewModel2 weatherViewModel2) {
         return weatherViewModel2.hourlyForecast;
     }
 
-    public static final MutableLiveData<DailyWeather> getDailyForecast(WeatherViewModel2 weatherViewModel2) {
+    public static final MutableLiveData<DailyForecastState> getDailyForecast(WeatherViewModel2 weatherViewModel2) {
         return weatherViewModel2.dailyForecast;
     }
 

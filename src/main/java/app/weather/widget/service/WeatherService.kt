@@ -6,8 +6,8 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.os.IBinder
-import app.common.base.core.ui.toast.ToastHelper
-import app.common.base.core.util.log.AppLogger
+import app.common.core.util.ui.ToastUtils as ToastHelper
+import app.framework.core.lib.log.util.AppLogger
 import app.device.support.foreground.ForegroundPolicy
 import app.weather.widget.core.alarm.WidgetAlarmScheduler
 import kotlinx.coroutines.Dispatchers

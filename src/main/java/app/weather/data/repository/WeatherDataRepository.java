@@ -1,0 +1,118 @@
+package app.weather.data.repository;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import org.json.JSONObject;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import app.framework.core.lib.arch.state.Resource;
+import app.weather.data.api.ApiClient;
+import app.weather.data.bean.FragmentFutureWeatherHomeBinding;
+import app.weather.data.bean.FragmentManualGpsBinding;
+import app.weather.data.bean.RealtimeWeatherBean;
+import app.weather.forecast.data.remote.entity.MinuteForecast;
+
+/**
+ * The weather data source: fetches a place's weather from the weather API (base URL: the setting
+ * weather.api.url) on an io thread and publishes the realtime, hourly and daily answers, each as a
+ * Resource (loading, success, failed when the API has no data for the place, error when the request
+ * breaks). Answers are kept per request until clearCache.
+ */
+public final class WeatherDataRepository {
+  public static final WeatherDataRepository INSTANCE = new WeatherDataRepository();
+  public static final WeatherDataRepository instance = INSTANCE;
+
+  private final MutableLiveData<Resource<RealtimeWeatherBean>> realtime = new MutableLiveData<>();
+  private final MutableLiveData<Resource<FragmentManualGpsBinding>> hourly = new MutableLiveData<>();
+  private final MutableLiveData<Resource<FragmentFutureWeatherHomeBinding>> daily = new MutableLiveData<>();
+  private final Map<String, JSONObject> cache = new ConcurrentHashMap<>();
+
+  private WeatherDataRepository() {}
+
+  public LiveData<Resource<RealtimeWeatherBean>> getRealtimeWeather() {
+    return realtime;
+  }
+
+  public LiveData<Resource<FragmentManualGpsBinding>> getHourlyWeather() {
+    return hourly;
+  }
+
+  public LiveData<Resource<FragmentFutureWeatherHomeBinding>> getDailyWeather() {
+    return daily;
+  }
+
+  public LiveData<Resource<RealtimeWeatherBean>> getRealTimeLive() {
+    return realtime;
+  }
+
+  public LiveData<Resource<FragmentManualGpsBinding>> getHourlyLive() {
+    return hourly;
+  }
+
+  public LiveData<Resource<FragmentFutureWeatherHomeBinding>> getDailyLive() {
+    return daily;
+  }
+
+  public Observable<MinuteForecast> fetchMinute(String lng, String lat, String key) {
+    return fetch("minute", lng, lat, key, null, MinuteForecast::new);
+  }
+
+  public Observable<RealtimeWeatherBean> fetchRealTime(String lng, String lat, String key) {
+    return fetch("realtime", lng, lat, key, realtime, RealtimeWeatherBean::new);
+  }
+
+  public Observable<FragmentManualGpsBinding> fetchHourly(String lng, String lat, String key) {
+    return fetch("hourly", lng, lat, key, hourly, FragmentManualGpsBinding::new);
+  }
+
+  public Observable<FragmentFutureWeatherHomeBinding> fetchDaily(String lng, String lat, String key) {
+    return fetch("daily", lng, lat, key, daily, FragmentFutureWeatherHomeBinding::new);
+  }
+
+  /** Forgets the kept answers: the next fetches ask the weather API again. */
+  public void clearCache() {
+    cache.clear();
+  }
+
+  private <T> Observable<T> fetch(String kind, String lng, String lat, String key,
+      MutableLiveData<Resource<T>> live, Function<JSONObject, T> bean) {
+    String url = ApiClient.baseUrl("weather.api.url", "http://127.0.0.1:8601/") + "weather/" + kind
+        + "?lng=" + encode(lng) + "&lat=" + encode(lat) + "&key=" + encode(key);
+    return Observable.fromCallable(() -> {
+          JSONObject json = cache.get(url);
+          return json != null ? json : ApiClient.getJson(url);
+        })
+        .subscribeOn(Schedulers.io())
+        .doOnSubscribe(d -> publish(live, new Resource.Loading<>(null)))
+        .flatMap(json -> {
+          if (!"ok".equals(json.optString("status"))) {
+            publish(live, new Resource.Failed<>(null));
+            return Observable.<T>empty();
+          }
+          cache.put(url, json);
+          T result = bean.apply(json.getJSONObject("result"));
+          publish(live, new Resource.Success<>(result));
+          return Observable.just(result);
+        })
+        .doOnError(e -> publish(live, new Resource.Error<>(String.valueOf(e.getMessage()), null)));
+  }
+
+  private static <T> void publish(MutableLiveData<Resource<T>> live, Resource<T> value) {
+    if (live != null) {
+      live.postValue(value);
+    }
+  }
+
+  private static String encode(String value) {
+    return URLEncoder.encode(String.valueOf(value), StandardCharsets.UTF_8);
+  }
+}

@@ -1,0 +1,35 @@
+package app.weather.model;
+
+import app.weather.card.WeatherCardState;
+import app.weather.data.bean.FragmentFutureWeatherHomeBinding;
+import app.weather.data.bean.FragmentManualGpsBinding;
+import app.weather.data.bean.RealtimeWeatherBean;
+
+/** Turns the weather API's beans into the weather screen's states. */
+public final class WeatherStateConverter {
+
+  public WeatherCardState toCardState(RealtimeWeatherBean bean) {
+    return new WeatherCardState(Math.round(bean.temperature) + "°", bean.weather, bean.humidity + "%",
+        bean.windDirection, bean.windLevel, "AQI " + bean.aqi, null);
+  }
+
+  public HourlyForecastState toHourlyState(FragmentManualGpsBinding bean) {
+    return new HourlyForecastState(bean.hours);
+  }
+
+  public DailyForecastState toDailyState(FragmentFutureWeatherHomeBinding bean) {
+    return new DailyForecastState(bean.days);
+  }
+
+  public WeatherCardState mapRealTime(RealtimeWeatherBean bean) {
+    return toCardState(bean);
+  }
+
+  public HourlyForecastState mapHourly(FragmentManualGpsBinding bean) {
+    return toHourlyState(bean);
+  }
+
+  public DailyForecastState mapDaily(FragmentFutureWeatherHomeBinding bean) {
+    return toDailyState(bean);
+  }
+}
