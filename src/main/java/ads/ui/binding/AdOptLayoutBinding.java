@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.ads.ui.IdRes;
-import core.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class AdOptLayoutBinding extends AdLayoutBaseBinding {
 
@@ -48,7 +48,7 @@ public class AdOptLayoutBinding extends AdLayoutBaseBinding {
                 , (android.widget.FrameLayout) bindings[1]
                 , (ConstraintLayout) bindings[0]
         );
-        containerLayout.setTag(null);
+        root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -65,6 +65,11 @@ public class AdOptLayoutBinding extends AdLayoutBaseBinding {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import ads.ui.render.LayoutIds;
-import ooO0OOOo.o0OOoO0o.oOooOoO_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the close, icon, logo and title views of the tip native layout; each field is set once, in
@@ -35,8 +35,8 @@ public abstract class AdRenderTipNativeBinding extends ViewDataBinding {
 
   public static AdRenderTipNativeBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Delegates with the default component from oOooOoO_2.oOooOoO().
-    return inflate(inflater, root, attachToRoot, oOooOoO_2.oOooOoO());
+    // Delegates with the default component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.ads.ui.LayoutIds;
-import core.binding.BindingComponentProvider;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the banner layout's views. Field and parameter order is icon, title, logo, desc,
@@ -48,7 +48,7 @@ public abstract class BannerNativeBinding extends ViewDataBinding {
     public static BannerNativeBinding inflate(LayoutInflater inflater
             , ViewGroup root, boolean attachToRoot) {
         // Delegates to inflateWithComponent with the default component.
-        return inflateWithComponent(inflater, root, attachToRoot, BindingComponentProvider.getDefaultComponent());
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 }

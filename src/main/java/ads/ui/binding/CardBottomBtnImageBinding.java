@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.vellafen.admodule.ui.CompatRecycledImageView;
 
-import ooO0OOOo.o0OOoO0o.oOooOoO_2;
+import androidx.databinding.DataBindingUtil;
 import ads.ui.render.LayoutIds;
 
 /**
@@ -38,8 +38,8 @@ public abstract class CardBottomBtnImageBinding extends ViewDataBinding {
 
   public static CardBottomBtnImageBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Uses the default component from oOooOoO_2.oOooOoO().
-    return inflate(inflater, root, attachToRoot, oOooOoO_2.oOooOoO());
+    // Uses the default component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.vellafen.admodule.ui.CompatRecycledImageView;
 
 import app.ads.ui.LayoutIds;
-import core.binding.BindingComponentProvider;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the four views of the card layout. Subclasses supply them from their mapped bindings
@@ -47,7 +47,7 @@ public abstract class CardBtnImageBinding extends ViewDataBinding {
     public static CardBtnImageBinding inflate(LayoutInflater inflater
             , ViewGroup root, boolean attachToRoot) {
         // Same as inflateWithComponent, using the default component from BindingComponentProvider.
-        return inflateWithComponent(inflater, root, attachToRoot, BindingComponentProvider.getDefaultComponent());
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.lottie.LottieAnimationView;
 
 import ads.ui.render.LayoutIds;
-import ooO0OOOo.o0OOoO0o.oOooOoO_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * View holder for the full-screen native ad layout; each field is set once, in the constructor.
@@ -58,8 +58,8 @@ public abstract class FullNativeAdBinding extends ViewDataBinding {
 
   public static FullNativeAdBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Uses the default component from oOooOoO_2.oOooOoO().
-    return inflate(inflater, root, attachToRoot, oOooOoO_2.oOooOoO());
+    // Uses the default component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

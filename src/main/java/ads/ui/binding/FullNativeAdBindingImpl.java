@@ -30,10 +30,10 @@ public class FullNativeAdBindingImpl extends FullNativeAdBinding  {
         sViewsWithIds.put(IdRes.ad_logo_iv, 9);
     }
 
-    public FullNativeAdBindingImpl(ooO0OOOo.o0OOoO0o.oOoOo0O0_2 bindingComponent, View root) {
+    public FullNativeAdBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    public FullNativeAdBindingImpl(ooO0OOOo.o0OOoO0o.oOoOo0O0_2 bindingComponent, View root, Object[] bindings) {
+    public FullNativeAdBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. Slot 2
         // (container_layout) becomes contentLayout, and slot 1 (content_layout) goes to
         // contentView, which the base class does not keep.
@@ -82,6 +82,11 @@ public class FullNativeAdBindingImpl extends FullNativeAdBinding  {
             dirtyFlags = 1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override

@@ -27,10 +27,10 @@ public class IconDescAdBindingImpl extends IconDescAdBinding  {
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public IconDescAdBindingImpl(ooO0OOOo.o0OOoO0o.oOoOo0O0_2 bindingComponent, View root) {
+    public IconDescAdBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public IconDescAdBindingImpl(ooO0OOOo.o0OOoO0o.oOoOo0O0_2 bindingComponent, View root, Object[] bindings) {
+    public IconDescAdBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Passed in superclass order: button (4), desc (3), icon (1), title (2).
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[4]
@@ -69,6 +69,11 @@ public class IconDescAdBindingImpl extends IconDescAdBinding  {
             dirtyFlags = 1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override

@@ -22,10 +22,10 @@ public class LogoAdBindingImpl extends SingleMediaNativeBinding  {
         sViewsWithIds.put(IdRes.logo_iv, 2);
     }
 
-    public LogoAdBindingImpl(ooO0OOOo.o0OOoO0o.oOoOo0O0_2 bindingComponent, View root) {
+    public LogoAdBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public LogoAdBindingImpl(ooO0OOOo.o0OOoO0o.oOoOo0O0_2 bindingComponent, View root, Object[] bindings) {
+    public LogoAdBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Passed as container (1), logo (2), root (0), the order the superclass expects. The root
         // is handed up rather than held here.
         super(bindingComponent, root, 0
@@ -64,6 +64,11 @@ public class LogoAdBindingImpl extends SingleMediaNativeBinding  {
             dirtyFlags = 1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override

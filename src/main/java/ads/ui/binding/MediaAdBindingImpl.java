@@ -29,10 +29,10 @@ public class MediaAdBindingImpl extends CardBtnImageBinding  {
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public MediaAdBindingImpl(ooO0OOOo.o0OOoO0o.oOoOo0O0_2 bindingComponent, View root) {
+    public MediaAdBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public MediaAdBindingImpl(ooO0OOOo.o0OOoO0o.oOoOo0O0_2 bindingComponent, View root, Object[] bindings) {
+    public MediaAdBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Passed in superclass order: button (4), logo image (2), media container (1), title (3).
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[4]
@@ -71,6 +71,11 @@ public class MediaAdBindingImpl extends CardBtnImageBinding  {
             dirtyFlags = 1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override

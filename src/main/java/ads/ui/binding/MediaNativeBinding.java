@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.ads.ui.IdRes;
-import core.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class MediaNativeBinding extends CardBottomBtnImageBinding {
 
@@ -60,6 +60,11 @@ public class MediaNativeBinding extends CardBottomBtnImageBinding {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override

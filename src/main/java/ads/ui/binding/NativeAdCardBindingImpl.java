@@ -16,11 +16,11 @@ public class NativeAdCardBindingImpl extends BannerNativeBinding  {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
-        // View id to slot: container 1, close 2, title 3, desc 4, logo 5. Slot 0 is the root, so
+        // View id to slot: container 1, icon 2, title 3, desc 4, logo 5. Slot 0 is the root, so
         // mapBindings gets 6.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(IdRes.container_layout, 1);
-        sViewsWithIds.put(IdRes.ad_close_iv, 2);
+        sViewsWithIds.put(IdRes.ad_icon_iv, 2);
         sViewsWithIds.put(IdRes.ad_title_tv, 3);
         sViewsWithIds.put(IdRes.ad_desc_tv, 4);
         sViewsWithIds.put(IdRes.ad_logo_iv, 5);
@@ -28,17 +28,17 @@ public class NativeAdCardBindingImpl extends BannerNativeBinding  {
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public NativeAdCardBindingImpl(ooO0OOOo.o0OOoO0o.oOoOo0O0_2 bindingComponent, View root) {
+    public NativeAdCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public NativeAdCardBindingImpl(ooO0OOOo.o0OOoO0o.oOoOo0O0_2 bindingComponent, View root, Object[] bindings) {
-        // Passed in superclass order: close (2), desc (4), logo (5), title (3), container (1).
+    public NativeAdCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Passed in superclass order: icon (2), title (3), logo (5), desc (4), container (1).
         // This is not slot order.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.ImageView) bindings[5]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.FrameLayout) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -73,6 +73,11 @@ public class NativeAdCardBindingImpl extends BannerNativeBinding  {
             dirtyFlags = 1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override

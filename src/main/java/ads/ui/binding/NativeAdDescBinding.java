@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.ads.ui.IdRes;
-import core.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class NativeAdDescBinding extends NewsNativeBinding {
 
@@ -64,6 +64,11 @@ public class NativeAdDescBinding extends NewsNativeBinding {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override

@@ -11,7 +11,7 @@ import ads.ui.render.IdRes;
  * Binds the icon-and-title native layout. It has no expressions, so only view lookup and
  * dirty-flag bookkeeping happen here.
  */
-public class NativeAdIconTitleBindingImpl extends NativeAdIconTitleBinding  {
+public class NativeAdIconTitleBindingImpl extends AdRenderTipNativeBinding  {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
@@ -27,10 +27,10 @@ public class NativeAdIconTitleBindingImpl extends NativeAdIconTitleBinding  {
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public NativeAdIconTitleBindingImpl(ooO0OOOo.o0OOoO0o.oOoOo0O0_2 bindingComponent, View root) {
+    public NativeAdIconTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public NativeAdIconTitleBindingImpl(ooO0OOOo.o0OOoO0o.oOoOo0O0_2 bindingComponent, View root, Object[] bindings) {
+    public NativeAdIconTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Passed in superclass order: close (4), icon (1), logo (3), title (2).
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[4]
@@ -69,6 +69,11 @@ public class NativeAdIconTitleBindingImpl extends NativeAdIconTitleBinding  {
             dirtyFlags = 1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.ads.ui.IdRes;
-import core.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class NativeIconCloseBinding extends AdRenderTipNativeBinding {
 
@@ -63,6 +63,11 @@ public class NativeIconCloseBinding extends AdRenderTipNativeBinding {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override

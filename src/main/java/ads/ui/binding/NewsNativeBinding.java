@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.ads.ui.LayoutIds;
-import core.binding.BindingComponentProvider;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Shared views for the news-style native layout. NativeAdDescBinding fills them from its bindings
@@ -49,7 +49,7 @@ public abstract class NewsNativeBinding extends ViewDataBinding {
     public static NewsNativeBinding inflate(LayoutInflater inflater
             , ViewGroup root, boolean attachToRoot) {
         // Same as inflateWithComponent, with the default component.
-        return inflateWithComponent(inflater, root, attachToRoot, BindingComponentProvider.getDefaultComponent());
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.ads.ui.LayoutIds;
-import core.binding.BindingComponentProvider;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class SingleMediaNativeBinding extends ViewDataBinding {
     public final android.widget.FrameLayout container;
@@ -41,7 +41,7 @@ public abstract class SingleMediaNativeBinding extends ViewDataBinding {
 
     public static SingleMediaNativeBinding inflate(LayoutInflater inflater
             , ViewGroup root, boolean attachToRoot) {
-        return inflateWithComponent(inflater, root, attachToRoot, BindingComponentProvider.getDefaultComponent());
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 }

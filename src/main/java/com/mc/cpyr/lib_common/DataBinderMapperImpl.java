@@ -9,10 +9,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import ooO0OOOo.o0OOoO0o.o00000oo_2;
-import ooO0OOOo.o0OOoO0o.oOoOo0O0_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import app.common.ui.layout.AppResLayouts;
+import app.weather.BR;
 import com.app.lib.common.databinding.StageMainBinding;
 import com.app.lib.common.databinding.LotteryRedPacketSucBinding;
 import com.app.lib.common.databinding.DialogUnRedPacketBinding;
@@ -40,10 +41,10 @@ import com.app.lib.common.databinding.AwardDialogBinding;
 
 /**
  * Maps this module's 24 layout resources to their generated binding classes, keyed by the view's
- * tag. The constants, layoutIdMap, the switch in o00ooOO0 and LayoutTagMap must all list the same
+ * tag. The constants, layoutIdMap, the switch in getDataBinder and LayoutTagMap must all list the same
  * layouts, or a layout will resolve in one direction and not the other.
  */
-public class DataBinderMapperImpl extends o00000oo_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
   // Local indices that the switch statements dispatch on
   private static final int LAYOUT_LIBCOMMONADRENDERBANNERNATIVE = 1;
   private static final int LAYOUT_LIBCOMMONDIALOGAWARD = 2;
@@ -103,7 +104,7 @@ public class DataBinderMapperImpl extends o00000oo_2 {
     layoutIdMap.put(AppResLayouts.libcommon_view_land_page_template, LAYOUT_LIBCOMMONVIEWLANDPAGETEMPLATE);
   }
   @Override
-  public ViewDataBinding o00ooOO0(oOoOo0O0_2 component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // For a layout not in the map this is 0. The method then skips the tag check and returns null
     // instead of throwing.
     int localizedLayoutId = layoutIdMap.get(layoutId);
@@ -278,7 +279,7 @@ public class DataBinderMapperImpl extends o00000oo_2 {
   }
 
   @Override
-  public int o0o0O0O0(String tag) {
+  public int getLayoutId(String tag) {
     if (tag == null) {
       return 0;
     }
@@ -289,7 +290,7 @@ public class DataBinderMapperImpl extends o00000oo_2 {
   }
 
   @Override
-  public ViewDataBinding ooOOOOoo(oOoOo0O0_2 component, View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
       int layoutId) {
     // A null or empty array returns null before views[0] is read. This avoids an
     // ArrayIndexOutOfBoundsException.
@@ -310,10 +311,10 @@ public class DataBinderMapperImpl extends o00000oo_2 {
   }
 
   @Override
-  public List<o00000oo_2> ooOOoOoO() {
+  public List<DataBinderMapper> collectDependencies() {
     // The capacity of 14 equals the number of mappers added below. Each entry is a fresh instance
     // of another module's mapper, so this list is rebuilt on every call.
-    List<o00000oo_2> result = new ArrayList<o00000oo_2>(14);
+    List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(14);
     // The order of this list is the order returned to the caller. Adding or removing a module that
     // uses data binding means adding or removing its mapper here.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
@@ -333,9 +334,14 @@ public class DataBinderMapperImpl extends o00000oo_2 {
     return result;
   }
 
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == BR._all ? "_all" : null;
+  }
+
   /**
    * This is the reverse of layoutIdMap: it maps a tag string to a resource id. Every tag accepted
-   * by the switch in o00ooOO0 needs an entry here pointing at the same layout, or o0o0O0O0 returns
+   * by the switch in getDataBinder needs an entry here pointing at the same layout, or getLayoutId returns
    * 0 for it.
    */
   public static class LayoutTagMap {

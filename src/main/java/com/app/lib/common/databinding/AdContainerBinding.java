@@ -31,7 +31,7 @@ public class AdContainerBinding extends BaseAdContainerBinding{
     }
 
     public AdContainerBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        super(bindingComponent, view, 0, (android.widget.ImageView) bindings[2], (android.widget.TextView) bindings[4], (android.widget.ImageView) bindings[5], (android.widget.TextView) bindings[3], (android.widget.ImageView) bindings[1]);
+        super(bindingComponent, view, 0, (android.widget.ImageView) bindings[2], (android.widget.TextView) bindings[4], (android.widget.ImageView) bindings[5], (android.widget.TextView) bindings[3], (android.widget.FrameLayout) bindings[1]);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the root's layout tag. setRootTag then stores this binding on the view so it can
         // be looked up from it.
@@ -65,6 +65,11 @@ public class AdContainerBinding extends BaseAdContainerBinding{
         synchronized (this) {
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override

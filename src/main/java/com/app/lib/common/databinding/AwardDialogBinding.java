@@ -94,6 +94,11 @@ public class AwardDialogBinding extends BaseAwardDialogBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // With no observed fields, this always returns false.
     return false;

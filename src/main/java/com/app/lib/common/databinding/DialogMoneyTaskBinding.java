@@ -73,6 +73,11 @@ public class DialogMoneyTaskBinding extends BaseMoneyTaskBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
     public boolean onFieldChange(int fieldId, Object object, int field) {
         return false;
     }

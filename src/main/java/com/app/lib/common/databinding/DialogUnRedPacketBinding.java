@@ -73,6 +73,11 @@ public class DialogUnRedPacketBinding extends BaseUnRedPacketBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
     public boolean onFieldChange(int fieldId, Object object, int field) {
         return false;
     }

@@ -60,6 +60,11 @@ public class LoadingBinding extends BaseLoadingBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
     public boolean onFieldChange(int fieldId, Object object, int field) {
         return false;
     }

@@ -87,6 +87,11 @@ public class LotteryRedPacketSucBinding extends BaseLotteryRedPacketSucBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observed fields, so this always reports no change.
     return false;

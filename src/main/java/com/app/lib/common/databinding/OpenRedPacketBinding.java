@@ -66,6 +66,11 @@ public class OpenRedPacketBinding extends CountDownDialogBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
     public boolean onFieldChange(int fieldId, Object object, int field) {
         return false;
     }

@@ -67,6 +67,11 @@ public class RewardAdBinding extends BaseRewardAdBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
     public boolean onFieldChange(int fieldId, Object object, int field) {
         return false;
     }

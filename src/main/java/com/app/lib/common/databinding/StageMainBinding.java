@@ -81,6 +81,11 @@ public class StageMainBinding extends BaseSimpleDialogBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // There are no observed fields, so a field change never triggers a rebind.
     return false;
