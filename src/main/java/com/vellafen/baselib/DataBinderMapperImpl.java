@@ -1,0 +1,4 @@
+package com.vellafen.baselib;
+
+/** This module registers no binding layouts: the plain empty mapper. */
+public class DataBinderMapperImpl extends com.vellafen.api.DataBinderMapperImpl {}
