@@ -17,7 +17,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import adsdk.core.base.config.provider.AdProvider;
-import adsdk.core.base.util.log.DebugLog;
+import adsdk.core.common.util.log.DebugLog;
 import adsdk.core.base.util.thread.TaskExecutor;
 
 /**
@@ -660,6 +660,102 @@ public class AdSourceItem implements Serializable {
     public void setLockStatus(int lockStatus){
         putData("lockStatus", "" + lockStatus);
         ADNative.nativeLockStatusChange(getId(),lockStatus);
+    }
+
+    // The network agents' names for the members above.
+    public static void reportEvent(String positionName, AdSourceItem.EventState status, String openType) {
+        reportStatus(positionName, status, openType);
+    }
+
+    public String getPosId() {
+        return getCode();
+    }
+
+    public HashMap<String, String> getParams() {
+        return getDataMap();
+    }
+
+    public String getCustomData() {
+        return getStringValue("customData");
+    }
+
+    public void onLoadResponse() {
+        markLoadingData();
+    }
+
+    public void markAdReceived() {
+        markLoadingData();
+    }
+
+    public void loadSuccess() {
+        markLoadSuccess();
+    }
+
+    public void loadFail(String reason, String msg) {
+        onLoadError(reason, msg);
+    }
+
+    public void onNativeLoaded(NativeData nativeData) {
+        onNativeDataLoaded(nativeData);
+    }
+
+    public void openSuccess() {
+        release();
+    }
+
+    public void markOpenSuccess() {
+        release();
+    }
+
+    public void openFail(String reason, String msg) {
+        sendAdRequest(reason, msg);
+    }
+
+    public void markShowFail(String reason, String msg) {
+        sendAdRequest(reason, msg);
+    }
+
+    public void onShowError(String reason, String msg) {
+        sendAdRequest(reason, msg);
+    }
+
+    public void onAdShow() {
+        onShow();
+    }
+
+    public void markExposure() {
+        onShow();
+    }
+
+    public void onAdClicked() {
+        onClick();
+    }
+
+    public void markClicked() {
+        onClick();
+    }
+
+    public void onAdClosed() {
+        onClose();
+    }
+
+    public void markClosed() {
+        onClose();
+    }
+
+    /**
+     * A new request restarts the clock that the load duration is measured from.
+     */
+    public void markRequesting() {
+        startTime = Utils.getElapsedRealtime();
+    }
+
+    public void onReward() {
+        ADManager.getInstance().onAdSourceRewarded(this);
+    }
+
+    public void markReward() {
+        onReward();
     }
 
 }
