@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.mc.cpyr.module_photo.widget.CameraMeasureFrameLayout;
 
 import app.main.module.photo.LayoutIds;
-import binding.support.BindingComponentProvider;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed view fields for the camera preview layout. All are final and assigned once, in the
@@ -62,7 +62,7 @@ public abstract class CameraPreviewBinding extends ViewDataBinding {
    */
   public static CameraPreviewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingComponentProvider.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

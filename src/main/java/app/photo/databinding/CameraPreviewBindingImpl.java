@@ -11,7 +11,7 @@ import com.qq.q.heg.PhotoShowPage;
 import app.main.module.photo.BindingIds;
 import app.main.module.photo.ViewIds;
 import app.main.module.photo.generated.callback.ClickHandler;
-import binding.support.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class CameraPreviewBindingImpl extends PhotoShowBinding implements ClickHandler.ClickListener {
 
@@ -38,10 +38,10 @@ public class CameraPreviewBindingImpl extends PhotoShowBinding implements ClickH
     // status
     public long mDirtyFlags = -1L;
 
-    public CameraPreviewBindingImpl(BindingComponent bindingComponent, View root) {
+    public CameraPreviewBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public CameraPreviewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public CameraPreviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[5]
             , (androidx.appcompat.widget.AppCompatImageButton) bindings[1]
@@ -76,6 +76,15 @@ public class CameraPreviewBindingImpl extends PhotoShowBinding implements ClickH
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BindingIds.presenter == variableId) {
+            setPresenter((PhotoShowPage.Presenter) variable);
+            return true;
         }
         return false;
     }

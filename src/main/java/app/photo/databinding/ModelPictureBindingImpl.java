@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.main.module.photo.ViewIds;
-import binding.support.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ModelPictureBindingImpl extends ModelPictureBinding  {
 
@@ -28,10 +28,10 @@ public class ModelPictureBindingImpl extends ModelPictureBinding  {
     // status
     public long mDirtyFlags = -1L;
 
-    public ModelPictureBindingImpl(BindingComponent bindingComponent, View root) {
+    public ModelPictureBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public ModelPictureBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ModelPictureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
@@ -59,6 +59,11 @@ public class ModelPictureBindingImpl extends ModelPictureBinding  {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.main.module.photo.LayoutIds;
-import binding.support.BindingComponentProvider;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class PhotoBinding extends ViewDataBinding {
   public final RecyclerView photoList;
@@ -24,7 +24,7 @@ public abstract class PhotoBinding extends ViewDataBinding {
    */
   public static PhotoBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingComponentProvider.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -98,6 +98,15 @@ public class ItemTextBinding extends AbstractTextBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (app.feature.quavilor.main.BR.item == variableId) {
+            setItem((TextItem) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // 不实现具体的变量更新逻辑，返回false
         return false;

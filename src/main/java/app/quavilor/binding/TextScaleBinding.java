@@ -93,6 +93,11 @@ public class TextScaleBinding extends AbstractTextScaleBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields to handle
         return false;

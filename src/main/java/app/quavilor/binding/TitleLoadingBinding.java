@@ -97,6 +97,11 @@ public class TitleLoadingBinding extends AbstractTitleBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // 始终返回false,表示不进行任何处理
         return false;

@@ -8,8 +8,6 @@ import android.widget.ImageView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oO0OOOo.ooOOOOoo.ooOOoOoO.o00000oo_2;
-
 import app.base.recycler.adapter.item.RecyclerItemProvider;
 import app.base.recycler.adapter.item.RecyclerItemProvider.ItemTypeConstants;
 
@@ -40,7 +38,7 @@ public final class ImageGuideHolder implements RecyclerItemProvider {
         Intrinsics.checkNotNull(context);
         FrameLayout frameLayout = new FrameLayout(context);
         ImageView imageView = new ImageView(context);
-        o00000oo_2.ooOOOOoo(imageView, this.imageResId);
+        imageView.setImageResource(this.imageResId);
         // addView without params gives the ImageView the FrameLayout's default layout params.
         frameLayout.addView(imageView);
         return frameLayout;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import com.vellafen.openlib.ui.about.AboutFragment.AboutInfo;
-import binding.runtime.BindingComponentProvider;
+import androidx.databinding.DataBindingUtil;
 import app.open.lib.IncludeLayouts;
 
 /**
@@ -44,7 +44,7 @@ public abstract class AboutOptItemBinding extends ViewDataBinding {
     public AboutInfo aboutInfo;
 
     public static AboutOptItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, BindingComponentProvider.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static AboutOptItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {

@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.vellafen.openlib.ui.about.AboutFragment.AboutInfo;
-import app.common.ui.binding.adapter.view.ViewAdapter;
-import binding.runtime.DataBindingComponent;
-import binding.runtime.adapters.BindingAdapters;
+import app.common.binding.ViewAdapters;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one AboutInfo to an icon, a title and a description. Bit 0x1 marks a new aboutInfo and bit
@@ -66,6 +66,15 @@ public class AboutOptItemBindingImpl extends AboutOptItemBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (app.open.lib.BindingIds.aboutInfo == variableId) {
+            setAboutInfo((AboutInfo) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -112,10 +121,10 @@ public class AboutOptItemBindingImpl extends AboutOptItemBinding {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewAdapter.setVisible(this.iconImage, iconVisible);
-            BindingAdapters.setText(this.titleText, titleValue);
-            ViewAdapter.setVisible(this.titleText, titleVisible);
-            BindingAdapters.setText(this.descText, descValue);
+            ViewAdapters.setVisibility(this.iconImage, iconVisible);
+            TextViewBindingAdapter.setText(this.titleText, titleValue);
+            ViewAdapters.setVisibility(this.titleText, titleVisible);
+            TextViewBindingAdapter.setText(this.descText, descValue);
         }
     }
     // bits marking bindings that still have to be executed

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import binding.runtime.BindingComponentProvider;
+import androidx.databinding.DataBindingUtil;
 import app.open.lib.IncludeLayouts;
 
 /**
@@ -25,7 +25,7 @@ public abstract class CleanFragmentBinding extends ViewDataBinding {
 
     public static CleanFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component.
-        return inflate(inflater, root, attachToRoot, BindingComponentProvider.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static CleanFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {

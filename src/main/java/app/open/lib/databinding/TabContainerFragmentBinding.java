@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import binding.runtime.BindingComponentProvider;
+import androidx.databinding.DataBindingUtil;
 import app.open.lib.IncludeLayouts;
 
 /**
@@ -35,7 +35,7 @@ public abstract class TabContainerFragmentBinding extends ViewDataBinding {
 
     public static TabContainerFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component, so callers need not supply one.
-        return inflate(inflater, root, attachToRoot, BindingComponentProvider.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static TabContainerFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import binding.runtime.BindingComponentProvider;
+import androidx.databinding.DataBindingUtil;
 import app.open.lib.IncludeLayouts;
 
 /**
@@ -42,7 +42,7 @@ public abstract class WelcomeFragmentBinding extends ViewDataBinding {
 
     public static WelcomeFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component, so callers need not supply one.
-        return inflate(inflater, root, attachToRoot, BindingComponentProvider.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static WelcomeFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import binding.runtime.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the welcome screen with no variables. Views are located once by id.
@@ -66,6 +66,11 @@ public class WelcomeFragmentBindingImpl extends WelcomeFragmentBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 

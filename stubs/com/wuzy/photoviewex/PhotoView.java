@@ -1,0 +1,13 @@
+package com.wuzy.photoviewex;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+/** Stand-in for PhotoViewEx's zoomable image view (not served): a plain image view. */
+public class PhotoView extends AppCompatImageView {
+  public PhotoView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
