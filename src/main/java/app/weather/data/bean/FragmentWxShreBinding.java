@@ -11,4 +11,8 @@ public final class FragmentWxShreBinding {
   public String getVideoUrl() {
     return videoUrl;
   }
+
+  public String getUrl() {
+    return videoUrl;
+  }
 }

@@ -24,16 +24,16 @@ import com.google.android.exoplayer2.ui.PlayerView;
 import com.common.ad.listener.impl.simple.SimpleAdListener;
 import com.common.ui.base.activity.AwardBtnViewBinding;
 import com.common.util.window.ErrorFutureWeatherBinding;
-import com.toolkit.android.util.log.core.LogUtil;
 import com.weather.app.module.common.ad.AdLoader;
-import com.weather.app.module.common.model.FragmentWxShreBinding;
 import com.weather.app.module.video.R;
-import com.weather.app.module.video.databinding.MrhtqActivityVideoBinding;
+import app.framework.core.lib.log.util.AppLogger;
+import app.weather.data.bean.FragmentWxShreBinding;
+import app.weather.databinding.PlayerScreenBindingBase;
 import app.weather.viewmodel.VideoViewModel;
 import app.weather.viewmodel.ViewModelFactory;
 
 @Route(path = "/weather/video/activity")
-public final class WeatherVideoActivity extends AwardBtnViewBinding<MrhtqActivityVideoBinding, VideoViewModel> {
+public final class WeatherVideoActivity extends AwardBtnViewBinding<PlayerScreenBindingBase, VideoViewModel> {
 
     public SimpleExoPlayer player;
     public boolean fullscreen;
@@ -99,7 +99,7 @@ public final class WeatherVideoActivity extends AwardBtnViewBinding<MrhtqActivit
                 }
             }
         });
-        getViewModel().loadData();
+        getViewModel().loadVideoUrl();
     }
 
 
@@ -173,7 +173,7 @@ public final class WeatherVideoActivity extends AwardBtnViewBinding<MrhtqActivit
             @Override
             public void onIsPlayingChanged(boolean isPlaying) {
                 Player.EventListener.super.onIsPlayingChanged(isPlaying);
-                LogUtil.d("onIsPlayingChanged-->" + isPlaying);
+                AppLogger.d("onIsPlayingChanged-->" + isPlaying);
                 if (isPlaying) {
                     // The ad layout is hidden on the first transition to playing and nothing here
                     // shows it again.
@@ -184,7 +184,7 @@ public final class WeatherVideoActivity extends AwardBtnViewBinding<MrhtqActivit
             @Override
             public void onPlaybackStateChanged(int playbackState) {
                 Player.EventListener.super.onPlaybackStateChanged(playbackState);
-                LogUtil.d("播放状态-->" + playbackState);
+                AppLogger.d("播放状态-->" + playbackState);
             }
 
             @Override
@@ -200,7 +200,7 @@ public final class WeatherVideoActivity extends AwardBtnViewBinding<MrhtqActivit
         fullscreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                LogUtil.d("全屏");
+                AppLogger.d("全屏");
                 toggleOrientation();
             }
         });
