@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ralterio.wifi.main.ViewIds;
 
-import ooO0OOOo.o0OOoO0o.oOoOo0O0_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the empty list row: no includes, nothing observed, and no bound expressions.
  */
 public class WifiEmptyItemBinding extends WifiItemHolderBinding {
 
-  public static final ViewDataBinding.oOoooo_2 includes = null;
+  public static final ViewDataBinding.IncludedLayouts includes = null;
   public static final SparseIntArray viewIdMap;
   static {
     viewIdMap = new SparseIntArray();
@@ -27,21 +27,21 @@ public class WifiEmptyItemBinding extends WifiItemHolderBinding {
   }
 
   public long mDirtyFlags = -1L;
-  public WifiEmptyItemBinding(oOoOo0O0_2 bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.o0O0Oo0O(bindingComponent, root, 3, includes, viewIdMap));
+  public WifiEmptyItemBinding(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, viewIdMap));
   }
-  public WifiEmptyItemBinding(oOoOo0O0_2 bindingComponent, View root, Object[] bindings) {
+  public WifiEmptyItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (ConstraintLayout) bindings[0]
         , (ImageView) bindings[1]
         , (TextView) bindings[2]
         );
     this.rootLayout.setTag(null);
-    oO0ooO0O(root);
-    o0o000o0();
+    setRootTag(root);
+    invalidateAll();
   }
   @Override
-  public boolean o0O0OoO() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -50,22 +50,27 @@ public class WifiEmptyItemBinding extends WifiItemHolderBinding {
     return false;
   }
   @Override
-  public void o0o000o0() {
+  public void invalidateAll() {
     synchronized(this) {
-      // One bit for the initial pass. Nothing else sets it, so o00o00oo only clears it.
+      // One bit for the initial pass. Nothing else sets it, so executeBindings only clears it.
       mDirtyFlags = 0x1L;
     }
-    oo0oOo();
+    requestRebind();
   }
 
   @Override
-  public void o00o00oo() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
   @Override
-  public boolean oo00OO0o(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 }

@@ -12,9 +12,9 @@ import com.vellafen.module.wifi.widget.FloatLotteryWheelView;
 import app.ralterio.res.BindingIds;
 import app.ralterio.wifi.main.ViewIds;
 
-import ooO0OOOo.oooo0oo0.o00OO0o0_2;
+import androidx.lifecycle.LifecycleOwner;
 
-import ooO0OOOo.o0OOoO0o.oOoOo0O0_2;
+import androidx.databinding.DataBindingComponent;
 
 import app.ralterio.common.IncludeLayouts;
 
@@ -27,15 +27,15 @@ import app.open.lib.databinding.OpenIncludeHeaderBinding;
 public class WifiGoldBinding extends WifiGoldBaseBinding {
 
   /**
-   * Size 6 matches the bindings array length passed to o0O0Oo0O. The include entry names parent
+   * Size 6 matches the bindings array length passed to mapBindings. The include entry names parent
    * index 0 and slot 1.
    */
-  public static final ViewDataBinding.oOoooo_2 includes = 
-      new ViewDataBinding.oOoooo_2(
+  public static final ViewDataBinding.IncludedLayouts includes = 
+      new ViewDataBinding.IncludedLayouts(
           6);
   public static final SparseIntArray viewIdMap;
   static {
-    includes.ooOOoOoO(
+    includes.setIncludes(
         0, new String[] {"open_include_header"}, new int[] {1},
         new int[] {IncludeLayouts.open_include_header});
     viewIdMap = new SparseIntArray();
@@ -46,11 +46,11 @@ public class WifiGoldBinding extends WifiGoldBaseBinding {
   }
 
   public long mDirtyFlags = -1L;
-  public WifiGoldBinding(oOoOo0O0_2 bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.o0O0Oo0O(bindingComponent, root, 6, includes, viewIdMap));
+  public WifiGoldBinding(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewIdMap));
   }
-  public WifiGoldBinding(oOoOo0O0_2 bindingComponent, View root, Object[] bindings) {
-    // Local field count 1: the header include is observed as local field 0 in oo00OO0o.
+  public WifiGoldBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // Local field count 1: the header include is observed as local field 0 in onFieldChange.
     super(bindingComponent, root, 1
         , (OpenIncludeHeaderBinding) bindings[1]
         , (ConstraintLayout) bindings[0]
@@ -59,41 +59,41 @@ public class WifiGoldBinding extends WifiGoldBaseBinding {
         , (FloatGoldView) bindings[4]
         , (FloatLotteryWheelView) bindings[5]
         );
-    oOoO0oo(headerInclude);
+    setContainedBinding(headerInclude);
     this.rootLayout.setTag(null);
-    oO0ooO0O(root);
-    o0o000o0();
+    setRootTag(root);
+    invalidateAll();
   }
   @Override
-  public boolean o0O0OoO() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
       }
     }
     // Reports dirty if this binding has flags set or the header include reports dirty itself.
-    if (headerInclude.o0O0OoO()) {
+    if (headerInclude.hasPendingBindings()) {
       return true;
     }
     return false;
   }
   @Override
-  public void o0o000o0() {
+  public void invalidateAll() {
     synchronized(this) {
       // Bit 0x2 marks the initial pass. Bit 0x1 is set only when the header include changes.
       mDirtyFlags = 2;
     }
-    headerInclude.o0o000o0();
-    oo0oOo();
+    headerInclude.invalidateAll();
+    requestRebind();
   }
   @Override
-  public void oOOOO0O0(o00OO0o0_2 lifecycleOwner) {
-    super.oOOOO0O0(lifecycleOwner);
-    headerInclude.oOOOO0O0(lifecycleOwner);
+  public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    headerInclude.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
-  public boolean oo00OO0o(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeHeaderInclude((OpenIncludeHeaderBinding) object, fieldId);
@@ -114,13 +114,17 @@ public class WifiGoldBinding extends WifiGoldBaseBinding {
   }
 
   @Override
-  public void o00o00oo() {
+  public void executeBindings() {
     // There are no bound expressions, so this clears the flags and passes on to the header
     // include.
     synchronized(this) {
       mDirtyFlags = 0;
     }
-    ViewDataBinding.oOOOO000(headerInclude);
+    ViewDataBinding.executeBindingsOn(headerInclude);
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

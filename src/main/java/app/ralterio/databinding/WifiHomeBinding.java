@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import app.ralterio.res.BindingIds;
 import app.ralterio.wifi.main.ViewIds;
 
-import ooO0OOOo.oooo0oo0.o00OO0o0_2;
+import androidx.lifecycle.LifecycleOwner;
 
-import ooO0OOOo.o0OOoO0o.oOoOo0O0_2;
+import androidx.databinding.DataBindingComponent;
 
 import app.ralterio.common.IncludeLayouts;
 
@@ -28,15 +28,15 @@ import app.open.lib.databinding.OpenIncludeHeaderBinding;
 public class WifiHomeBinding extends WifiHomeBaseBinding {
 
   /**
-   * Size 9 matches the bindings array length passed to o0O0Oo0O. The include entry names parent
+   * Size 9 matches the bindings array length passed to mapBindings. The include entry names parent
    * index 0 and slot 1.
    */
-  public static final ViewDataBinding.oOoooo_2 sIncludes = 
-      new ViewDataBinding.oOoooo_2(
+  public static final ViewDataBinding.IncludedLayouts sIncludes = 
+      new ViewDataBinding.IncludedLayouts(
           9);
   public static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes.ooOOoOoO(
+    sIncludes.setIncludes(
         0, new String[] {"open_include_header"}, new int[] {1},
         new int[] {IncludeLayouts.open_include_header});
     sViewsWithIds = new SparseIntArray();
@@ -52,15 +52,15 @@ public class WifiHomeBinding extends WifiHomeBaseBinding {
   }
 
   /**
-   * Starts with every bit set, but the constructor resets it to 2 through o0o000o0.
+   * Starts with every bit set, but the constructor resets it to 2 through invalidateAll.
    */
   public long mDirtyFlags = -1L;
-  public WifiHomeBinding(oOoOo0O0_2 bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.o0O0Oo0O(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+  public WifiHomeBinding(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
-  public WifiHomeBinding(oOoOo0O0_2 bindingComponent, View root, Object[] bindings) {
+  public WifiHomeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Local field count 1: the header include is the only observed field, handled as local field 0
-    // in oo00OO0o.
+    // in onFieldChange.
     super(bindingComponent, root, 1
         , (ImageView) bindings[3]
         , (ConstraintLayout) bindings[2]
@@ -75,40 +75,40 @@ public class WifiHomeBinding extends WifiHomeBaseBinding {
     // contentLayout holds slot 0, the root, because the base constructor stores its layout
     // argument there. It does not hold slot 2.
     this.contentLayout.setTag(null);
-    oOoO0oo(titleInclude);
-    oO0ooO0O(root);
-    o0o000o0();
+    setContainedBinding(titleInclude);
+    setRootTag(root);
+    invalidateAll();
   }
   @Override
-  public boolean o0O0OoO() {
+  public boolean hasPendingBindings() {
     // Reports dirty if this binding has flags set or the header include reports dirty itself.
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
       }
     }
-    if (titleInclude.o0O0OoO()) {
+    if (titleInclude.hasPendingBindings()) {
       return true;
     }
     return false;
   }
   @Override
-  public void o0o000o0() {
+  public void invalidateAll() {
     synchronized(this) {
       // Bit 0x2 marks the initial pass. Bit 0x1 is set only when the header include changes.
       mDirtyFlags = 2;
     }
-    titleInclude.o0o000o0();
-    oo0oOo();
+    titleInclude.invalidateAll();
+    requestRebind();
   }
   @Override
-  public void oOOOO0O0(o00OO0o0_2 lifecycleOwner) {
-    super.oOOOO0O0(lifecycleOwner);
-    titleInclude.oOOOO0O0(lifecycleOwner);
+  public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    titleInclude.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
-  public boolean oo00OO0o(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeTitleInclude((OpenIncludeHeaderBinding) object, fieldId);
@@ -131,13 +131,17 @@ public class WifiHomeBinding extends WifiHomeBaseBinding {
   }
 
   @Override
-  public void o00o00oo() {
+  public void executeBindings() {
     synchronized(this) {
       // There are no bound expressions here, so this clears the flags and passes on to the header
       // include.
       mDirtyFlags = 0;
     }
-    ViewDataBinding.oOOOO000(titleInclude);
+    ViewDataBinding.executeBindingsOn(titleInclude);
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

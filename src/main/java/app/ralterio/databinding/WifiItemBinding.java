@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import ooO0OOOo.o0OOoO0o.oOoOo0O0_2;
+import androidx.databinding.DataBindingComponent;
 
 import app.ralterio.res.BindingIds;
 import app.ralterio.wifi.main.Colors;
@@ -21,7 +21,7 @@ import app.ralterio.data.model.WifiItem;
  */
 public class WifiItemBinding extends WifiItemBaseBinding {
 
-  public static final ViewDataBinding.oOoooo_2 sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
@@ -30,10 +30,10 @@ public class WifiItemBinding extends WifiItemBaseBinding {
   }
 
   public long mDirtyFlags = -1L;
-  public WifiItemBinding(oOoOo0O0_2 bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.o0O0Oo0O(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  public WifiItemBinding(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  public WifiItemBinding(oOoOo0O0_2 bindingComponent, View root, Object[] bindings) {
+  public WifiItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (ConstraintLayout) bindings[0]
         , (TextView) bindings[1]
@@ -43,8 +43,8 @@ public class WifiItemBinding extends WifiItemBaseBinding {
     // Slots 0 and 1 have no id entries, so their tags are cleared here.
     this.contentLayout.setTag(null);
     this.titleText.setTag(null);
-    oO0ooO0O(root);
-    o0o000o0();
+    setRootTag(root);
+    invalidateAll();
   }
   @Override
   public void setItem(WifiItem item) {
@@ -55,11 +55,11 @@ public class WifiItemBinding extends WifiItemBaseBinding {
       mDirtyFlags |= 0x1L;
     }
     // Sent only after the flag is set, so a pass run in response already sees the change.
-    ooO0O00(BindingIds.dataTextSelId);
-    super.oo0oOo();
+    notifyPropertyChanged(BindingIds.dataTextSelId);
+    super.requestRebind();
   }
   @Override
-  public boolean o0O0OoO() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -68,15 +68,15 @@ public class WifiItemBinding extends WifiItemBaseBinding {
     return false;
   }
   @Override
-  public void o0o000o0() {
+  public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x2L;
     }
-    oo0oOo();
+    requestRebind();
   }
 
   @Override
-  public void o00o00oo() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     // Flags are read and cleared under the lock, so a setItem during this pass sets them again for
     // the next pass.
@@ -106,7 +106,7 @@ public class WifiItemBinding extends WifiItemBaseBinding {
         }
 
         // selected items use the highlight color, others the hint color
-        textColorTextSelR23R0 = ViewDataBinding.oO0oo00O(this.titleText,
+        textColorTextSelR23R0 = ViewDataBinding.getColorFromResource(this.titleText,
             (textSelItem) ? (Colors.DataTextSel) : (Colors.OpenColorTextHint));
     }
     if ((dirtyFlags & 0x3L) != 0) {
@@ -115,7 +115,16 @@ public class WifiItemBinding extends WifiItemBaseBinding {
     }
   }
   @Override
-  public boolean oo00OO0o(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BindingIds.dataTextSelId == variableId) {
+      setItem((WifiItem) variable);
+      return true;
+    }
     return false;
   }
 }

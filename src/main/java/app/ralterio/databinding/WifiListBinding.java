@@ -12,7 +12,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import app.ralterio.wifi.main.ViewIds;
 
-import ooO0OOOo.o0OOoO0o.oOoOo0O0_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the list screen: no includes and no bound expressions. The root is slot 0 and four
@@ -23,7 +23,7 @@ public class WifiListBinding extends WifiListBaseBinding {
   /**
    * Null because this layout has no include entries to set up.
    */
-  public static final ViewDataBinding.oOoooo_2 sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
@@ -34,11 +34,11 @@ public class WifiListBinding extends WifiListBaseBinding {
   }
 
   public long mDirtyFlags = -1L;
-  public WifiListBinding(oOoOo0O0_2 bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.o0O0Oo0O(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  public WifiListBinding(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  public WifiListBinding(oOoOo0O0_2 bindingComponent, View root, Object[] bindings) {
-    // Local field count 0: nothing is observed, so oo00OO0o always returns false.
+  public WifiListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // Local field count 0: nothing is observed, so onFieldChange always returns false.
     super(bindingComponent, root, 0
         , (FrameLayout) bindings[1]
         , (AppBarLayout) bindings[2]
@@ -48,11 +48,11 @@ public class WifiListBinding extends WifiListBaseBinding {
         );
     // layout is the root CoordinatorLayout taken from slot 0.
     this.layout.setTag(null);
-    oO0ooO0O(root);
-    o0o000o0();
+    setRootTag(root);
+    invalidateAll();
   }
   @Override
-  public boolean o0O0OoO() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -61,22 +61,27 @@ public class WifiListBinding extends WifiListBaseBinding {
     return false;
   }
   @Override
-  public void o0o000o0() {
+  public void invalidateAll() {
     synchronized(this) {
       // Only bit 0x1, set for the initial pass. Nothing else sets flags here.
       mDirtyFlags = 1;
     }
-    oo0oOo();
+    requestRebind();
   }
 
   @Override
-  public void o00o00oo() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
   @Override
-  public boolean oo00OO0o(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 }

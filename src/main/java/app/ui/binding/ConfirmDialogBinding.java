@@ -41,8 +41,8 @@ public class ConfirmDialogBinding extends SettingPromptBinding  {
     public ConfirmDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[2]
-                , (Button) bindings[4]
                 , (Button) bindings[3]
+                , (Button) bindings[4]
                 , (TextView) bindings[1]
         );
         // Clears the tag this label carried for mapping.
@@ -77,15 +77,15 @@ public class ConfirmDialogBinding extends SettingPromptBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.CharSequence title = this.title;
-        java.lang.CharSequence description = this.description;
+        java.lang.CharSequence title = this.mTitle;
+        java.lang.CharSequence description = this.mDescription;
         // 0x4 is in both masks, so a full invalidation refreshes both labels. Each setter bit, 0x2
         // or 0x1, reaches only one label.
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.setText(this.titleLabel, description);
+            TextViewBindingAdapter.setText(this.titleLabel, title);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextViewBindingAdapter.setText(this.messageLabel, title);
+            TextViewBindingAdapter.setText(this.messageLabel, description);
         }
     }
 
@@ -96,7 +96,7 @@ public class ConfirmDialogBinding extends SettingPromptBinding  {
 
     @Override
     public void setTitle(@Nullable java.lang.CharSequence Title) {
-        this.description = Title;
+        this.mTitle = Title;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -106,7 +106,7 @@ public class ConfirmDialogBinding extends SettingPromptBinding  {
 
     @Override
     public void setDescription(@Nullable java.lang.CharSequence descriptionStr) {
-        this.title = descriptionStr;
+        this.mDescription = descriptionStr;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -114,4 +114,16 @@ public class ConfirmDialogBinding extends SettingPromptBinding  {
         super.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.title == variableId) {
+            setTitle((CharSequence) variable);
+            return true;
+        }
+        if (BR.description == variableId) {
+            setDescription((CharSequence) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -125,4 +125,9 @@ public class CoolDownBinding extends IncludeBaseBinding  {
     public final ConstraintLayout rootLayout;
     // dirty flag
     public  long dirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

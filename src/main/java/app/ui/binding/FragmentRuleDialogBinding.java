@@ -77,4 +77,8 @@ public class FragmentRuleDialogBinding extends HeaderLayoutBinding  {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -31,9 +31,9 @@ public class IconItemBinding extends SettingItemBinding  {
     }
     public IconItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (TextView) bindings[3]
-                , (ImageView) bindings[1]
                 , (TextView) bindings[2]
+                , (ImageView) bindings[1]
+                , (TextView) bindings[3]
                 , (ImageView) bindings[4]
         );
         this.rootLayout = (ConstraintLayout) bindings[0];
@@ -79,4 +79,9 @@ public class IconItemBinding extends SettingItemBinding  {
 
     // views
     public final ConstraintLayout rootLayout;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

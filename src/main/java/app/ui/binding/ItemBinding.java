@@ -74,4 +74,9 @@ public class ItemBinding extends ItemBindingBase {
     public boolean onFieldChange(int id, Object variable, int variableId) {
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -84,4 +84,9 @@ public class ItemCardBinding extends ItemBaseBinding  {
 
     // views
     public final CardView cardView;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -123,4 +123,9 @@ public class JunkCleanBinding extends JunkCleanBindingBase  {
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

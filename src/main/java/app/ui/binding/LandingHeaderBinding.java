@@ -80,4 +80,9 @@ public class LandingHeaderBinding extends LandingBaseBinding  {
 
     // dirty flag
     public  long dirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

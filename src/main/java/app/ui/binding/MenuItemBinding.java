@@ -80,4 +80,9 @@ public class MenuItemBinding extends MenuBaseBinding  {
 
     // views
     public final ConstraintLayout menuLayout;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -72,4 +72,9 @@ public class NameItemBinding extends SingleTextBinding  {
 
     // views
     public final ConstraintLayout rootLayout;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

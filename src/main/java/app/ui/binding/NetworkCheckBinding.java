@@ -127,4 +127,8 @@ public class NetworkCheckBinding extends NetworkCheckBindingBase  {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -126,4 +126,9 @@ public class NetworkSpeedBinding extends NetworkSpeedBindingBase  {
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -64,4 +64,9 @@ public class RecyclerListBinding extends RecyclerBindingBase {
     public boolean onFieldChange(int id, Object variable, int variableId) {
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

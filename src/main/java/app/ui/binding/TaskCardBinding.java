@@ -81,4 +81,9 @@ public class TaskCardBinding extends TaskBaseBinding  {
 
     // views
     public final CardView cardView;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

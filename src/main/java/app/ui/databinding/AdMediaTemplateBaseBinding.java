@@ -12,7 +12,7 @@ import com.tz.gg.kits.textscale.TextScaleButton;
 import com.tz.gg.kits.textscale.TextScaleTextView;
 
 import app.ui.databinding.LayoutIds;
-import ooO0OOOo.o0OOoO0o.oOooOoO_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the four views shared by media ad template bindings. Subclasses supply them from their
@@ -44,9 +44,9 @@ public abstract class AdMediaTemplateBaseBinding extends ViewDataBinding {
     }
 
     /**
-     * Same as inflateWithComponent, but uses the component from oOooOoO_2.oOooOoO().
+     * Same as inflateWithComponent, but uses the component from DataBindingUtil.getDefaultComponent().
      */
     public static AdMediaTemplateBaseBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflateWithComponent(layoutInflater, viewGroup, z, oOooOoO_2.oOooOoO());
+        return inflateWithComponent(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -12,7 +12,7 @@ import com.tz.gg.kits.textscale.TextScaleButton;
 import com.tz.gg.kits.textscale.TextScaleTextView;
 
 import app.main.feature.ui.module.ViewIds;
-import ooO0OOOo.o0OOoO0o.oOoOo0O0_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds no variables, so the dirty flag is its only state; any nonzero value means a rebind is
@@ -24,13 +24,13 @@ public class ImageTitleButtonBinding extends AdMediaTemplateBaseBinding {
     public long dirtyFlags;
     public final ConstraintLayout rootView;
 
-    public ImageTitleButtonBinding(oOoOo0O0_2 DataBindingComponent, View view) {
+    public ImageTitleButtonBinding(DataBindingComponent DataBindingComponent, View view) {
         // Five slots: slot 0 is the root and slots 1 to 4 come from viewsWithIds. Adding a mapped
         // view means raising this count too.
         this(DataBindingComponent, view, ViewDataBinding.mapBindings(DataBindingComponent, view, 5, includes, viewsWithIds));
     }
 
-    public ImageTitleButtonBinding(oOoOo0O0_2 DataBindingComponent, View view, Object[] objArr) {
+    public ImageTitleButtonBinding(DataBindingComponent DataBindingComponent, View view, Object[] objArr) {
         // Arguments follow the base constructor's order, not slot order, so btn (slot 4) comes
         // first. The 0 is the count of observed local fields.
         super(DataBindingComponent, view, 0, (TextScaleButton) objArr[4], (FrameLayout) objArr[1],
@@ -82,5 +82,10 @@ public class ImageTitleButtonBinding extends AdMediaTemplateBaseBinding {
         viewsWithIds.put(ViewIds.title, 2);
         viewsWithIds.put(ViewIds.logo, 3);
         viewsWithIds.put(ViewIds.btn, 4);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -12,7 +12,7 @@ import com.tz.gg.kits.textscale.TextScaleButton;
 import com.tz.gg.kits.textscale.TextScaleTextView;
 
 import app.main.feature.ui.module.ViewIds;
-import ooO0OOOo.o0OOoO0o.oOoOo0O0_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds no variables. Five mapped views plus the root.
@@ -23,12 +23,12 @@ public class ImageTitleFromButtonBinding extends ImageTitleFromButtonBaseBinding
     public long dirtyFlags;
     public final ConstraintLayout rootView;
 
-    public ImageTitleFromButtonBinding(oOoOo0O0_2 DataBindingComponent, View view) {
+    public ImageTitleFromButtonBinding(DataBindingComponent DataBindingComponent, View view) {
         // Six slots: the root in 0, then title, image1, from, logo and btn in 1 to 5.
         this(DataBindingComponent, view, ViewDataBinding.mapBindings(DataBindingComponent, view, 6, includes, viewsWithIds));
     }
 
-    public ImageTitleFromButtonBinding(oOoOo0O0_2 DataBindingComponent, View view, Object[] objArr) {
+    public ImageTitleFromButtonBinding(DataBindingComponent DataBindingComponent, View view, Object[] objArr) {
         // Slots 3 (from) and 1 (title) are both TextScaleTextViews, so swapping them passes the
         // casts but wires the wrong text.
         super(DataBindingComponent, view, 0, (TextScaleButton) objArr[5], (TextScaleTextView) objArr[3],
@@ -81,5 +81,10 @@ public class ImageTitleFromButtonBinding extends ImageTitleFromButtonBaseBinding
         viewsWithIds.put(ViewIds.from, 3);
         viewsWithIds.put(ViewIds.logo, 4);
         viewsWithIds.put(ViewIds.btn, 5);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

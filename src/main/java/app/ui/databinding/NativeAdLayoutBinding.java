@@ -13,7 +13,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.vellafen.admodule.ui.CompatRecycledImageView;
 
 import app.main.feature.ui.module.ViewIds;
-import ooO0OOOo.o0OOoO0o.oOoOo0O0_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Ad layout binding with seven mapped views and no variables.
@@ -24,12 +24,12 @@ public class NativeAdLayoutBinding extends NativeAdBaseBinding {
     public long dirtyFlags;
     public final ConstraintLayout rootView;
 
-    public NativeAdLayoutBinding(oOoOo0O0_2 DataBindingComponent, View view) {
+    public NativeAdLayoutBinding(DataBindingComponent DataBindingComponent, View view) {
         // Eight slots: the root in 0 plus seven ids in slots 1 to 7.
         this(DataBindingComponent, view, ViewDataBinding.mapBindings(DataBindingComponent, view, 8, includes, viewsWithIds));
     }
 
-    public NativeAdLayoutBinding(oOoOo0O0_2 DataBindingComponent, View view, Object[] objArr) {
+    public NativeAdLayoutBinding(DataBindingComponent DataBindingComponent, View view, Object[] objArr) {
         // Arguments four and five are both ShapeableImageViews, from slots 7 (iconIV) and 3
         // (icon_iv). Swapping those indices still passes the casts but hands the base the wrong
         // view.
@@ -85,5 +85,10 @@ public class NativeAdLayoutBinding extends NativeAdBaseBinding {
         viewsWithIds.put(ViewIds.adBtn, 6);
         // iconIV and icon_iv are distinct ids with separate slots.
         viewsWithIds.put(ViewIds.iconIV, 7);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -12,7 +12,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.tz.gg.pipe.view.AutoInsetView;
 
 import app.ui.databinding.LayoutIds;
-import ooO0OOOo.o0OOoO0o.oOooOoO_2;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class NewsFeedTabBaseBinding extends ViewDataBinding {
     public final ProgressBar loadingBar;
@@ -42,9 +42,9 @@ public abstract class NewsFeedTabBaseBinding extends ViewDataBinding {
     }
 
     /**
-     * Uses the component from oOooOoO_2.oOooOoO(), so callers need not supply one.
+     * Uses the component from DataBindingUtil.getDefaultComponent(), so callers need not supply one.
      */
     public static NewsFeedTabBaseBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflateWithComponent(layoutInflater, viewGroup, z, oOooOoO_2.oOooOoO());
+        return inflateWithComponent(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.databinding.LayoutIds;
-import ooO0OOOo.o0OOoO0o.oOooOoO_2;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class RedPackUnlockBaseBinding extends ViewDataBinding {
     public final ImageView iconImage;
@@ -36,9 +36,9 @@ public abstract class RedPackUnlockBaseBinding extends ViewDataBinding {
     }
 
     /**
-     * Supplies the default component from oOooOoO_2.oOooOoO().
+     * Supplies the default component from DataBindingUtil.getDefaultComponent().
      */
     public static RedPackUnlockBaseBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflateWithComponent(layoutInflater, viewGroup, z, oOooOoO_2.oOooOoO());
+        return inflateWithComponent(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -15,7 +15,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.tz.gg.zz.popup.widget.LoadingTextView;
 
 import app.main.feature.ui.module.ViewIds;
-import ooO0OOOo.o0OOoO0o.oOoOo0O0_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds no variables. Unlike the other bindings here, it keeps no rootView field, because the root
@@ -26,12 +26,12 @@ public class ScenesAnimBinding extends ScenesAnimBaseBinding {
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags;
 
-    public ScenesAnimBinding(oOoOo0O0_2 DataBindingComponent, View view) {
+    public ScenesAnimBinding(DataBindingComponent DataBindingComponent, View view) {
         // Twelve slots: the root in slot 0 plus the eleven ids in viewsWithIds, slots 1 to 11.
         this(DataBindingComponent, view, ViewDataBinding.mapBindings(DataBindingComponent, view, 12, includes, viewsWithIds));
     }
 
-    public ScenesAnimBinding(oOoOo0O0_2 DataBindingComponent, View view, Object[] objArr) {
+    public ScenesAnimBinding(DataBindingComponent DataBindingComponent, View view, Object[] objArr) {
         // Each cast must match the view type at its slot. For example, slot 11
         // (ad_container_layout) is a FrameLayout, and slots 6 and 3 are both Lottie views, so
         // swapping those two still passes the casts.
@@ -41,8 +41,8 @@ public class ScenesAnimBinding extends ScenesAnimBaseBinding {
                 (ShapeableImageView) objArr[9], (ImageView) objArr[2], (RecyclerView) objArr[8],
                 (LottieAnimationView) objArr[3]);
         this.dirtyFlags = -1;
-        // Leaves this view with no tag once mapping is done.
-        this.adContainerLayout.setTag(null);
+        // Leaves the root with no tag once mapping is done.
+        this.rootLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -92,5 +92,10 @@ public class ScenesAnimBinding extends ScenesAnimBaseBinding {
         viewsWithIds.put(ViewIds.scenes_anim_icon, 9);
         viewsWithIds.put(ViewIds.scenes_anim_close_iv, 10);
         viewsWithIds.put(ViewIds.ad_container_layout, 11);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

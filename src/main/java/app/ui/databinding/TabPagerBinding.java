@@ -12,7 +12,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.tz.gg.pipe.view.AutoInsetView;
 
 import app.main.feature.ui.module.ViewIds;
-import ooO0OOOo.o0OOoO0o.oOoOo0O0_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds no variables. The dirty flag only records whether a rebind is pending.
@@ -23,12 +23,12 @@ public class TabPagerBinding extends NewsFeedTabBaseBinding {
     public long dirtyFlags;
     public final ConstraintLayout rootView;
 
-    public TabPagerBinding(oOoOo0O0_2 DataBindingComponent, View view) {
+    public TabPagerBinding(DataBindingComponent DataBindingComponent, View view) {
         // Five slots: the root in 0, then fit_inset, tabs, cate_loading and pagers in 1 to 4.
         this(DataBindingComponent, view, ViewDataBinding.mapBindings(DataBindingComponent, view, 5, includes, viewsWithIds));
     }
 
-    public TabPagerBinding(oOoOo0O0_2 DataBindingComponent, View view, Object[] objArr) {
+    public TabPagerBinding(DataBindingComponent DataBindingComponent, View view, Object[] objArr) {
         // The base order is loading bar, inset view, pager, tabs, so the slots go 3, 1, 4, 2.
         super(DataBindingComponent, view, 0, (ProgressBar) objArr[3], (AutoInsetView) objArr[1],
                 (ViewPager2) objArr[4], (TabLayout) objArr[2]);
@@ -79,5 +79,10 @@ public class TabPagerBinding extends NewsFeedTabBaseBinding {
         viewsWithIds.put(ViewIds.tabs, 2);
         viewsWithIds.put(ViewIds.cate_loading, 3);
         viewsWithIds.put(ViewIds.pagers, 4);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

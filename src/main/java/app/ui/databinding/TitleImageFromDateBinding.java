@@ -10,16 +10,16 @@ import androidx.databinding.ViewDataBinding;
 import com.tz.gg.kits.textscale.TextScaleTextView;
 
 import app.main.feature.ui.module.ViewIds;
-import ooO0OOOo.o0OOoO0o.oOoOo0O0_2;
+import androidx.databinding.DataBindingComponent;
 
 public class TitleImageFromDateBinding extends TitleImageFromDateBaseBinding {
 
-    public TitleImageFromDateBinding(oOoOo0O0_2 DataBindingComponent, View view) {
+    public TitleImageFromDateBinding(DataBindingComponent DataBindingComponent, View view) {
         // Five slots: the root in slot 0, then title, image1, from and date in slots 1 to 4.
         this(DataBindingComponent, view, ViewDataBinding.mapBindings(DataBindingComponent, view, 5, includes, viewsWithIds));
     }
 
-    public TitleImageFromDateBinding(oOoOo0O0_2 DataBindingComponent, View view, Object[] objArr) {
+    public TitleImageFromDateBinding(DataBindingComponent DataBindingComponent, View view, Object[] objArr) {
         // Passed in reverse slot order, date (4) first and title (1) last. A wrong index fails
         // only at runtime, and only when the cast type differs.
         super(DataBindingComponent, view, 0, (TextScaleTextView) objArr[4], (TextScaleTextView) objArr[3],
@@ -78,5 +78,10 @@ public class TitleImageFromDateBinding extends TitleImageFromDateBaseBinding {
         viewsWithIds.put(ViewIds.image1, 2);
         viewsWithIds.put(ViewIds.from, 3);
         viewsWithIds.put(ViewIds.date, 4);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

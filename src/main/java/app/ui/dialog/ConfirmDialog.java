@@ -56,10 +56,10 @@ public final class ConfirmDialog extends BaseDialogFragment {
 
     @Override
     public ViewDataBinding onCreateBinding(LayoutInflater inflater, ViewGroup viewGroup) {
-        Intrinsics.oOoOo0O0(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false, so the root view is returned unattached for the caller to place.
         ConfirmDialogBinding inflated = ConfirmDialogBinding.inflate(inflater, viewGroup, false);
-        Intrinsics.o00000oo(inflated, "ChangeBgDialogImageError\u2026flater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "ChangeBgDialogImageError\u2026flater, container, false)");
         // Stored before returning because onActivityCreated reads it. If it is unset there, that
         // method ends in throw null.
         this.binding = inflated;
@@ -94,12 +94,12 @@ public final class ConfirmDialog extends BaseDialogFragment {
                 });
                 return;
             }
-            Intrinsics.oOOOoo0o("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Reached when binding is null. No listeners are attached, and throw null raises a
         // NullPointerException.
-        Intrinsics.oOOOoo0o("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

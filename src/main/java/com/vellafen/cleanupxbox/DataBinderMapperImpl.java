@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import app.weather.BR;
+
 /**
  * This module registers no binding layouts. Both maps are empty, so SparseIntArray.get returns 0
  * for every id, each getDataBinder returns null, and getLayoutId returns 0 for every tag.
@@ -62,6 +64,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == BR._all ? "_all" : null;
   }
 
   public static class LayoutTagMap {

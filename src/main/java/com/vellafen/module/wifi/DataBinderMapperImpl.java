@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import app.weather.BR;
+
 import app.ui.wifi.list.databinding.CommonContentBinding;
 import app.ui.wifi.list.databinding.ConnectingBinding;
 import app.ui.wifi.list.databinding.DialogMenuItemBindingImpl;
@@ -243,6 +245,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.vig.ads.kuaishou.DataBinderMapperImpl());
     result.add(new com.vig.ads.toutiao.news.DataBinderMapperImpl());
     return result;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == BR._all ? "_all" : null;
   }
 
   /**

@@ -11,9 +11,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import app.weather.BR;
+
 import app.ralterio.core.wifi.R;
 import app.ralterio.databinding.WifiListBinding;
-import app.ralterio.databinding.WifiFragmentWifiHeaderBinding;
+import app.ralterio.databinding.WifiHomeBinding;
 import app.ralterio.databinding.WifiGoldBinding;
 import app.ralterio.databinding.WifiItemBinding;
 import app.ralterio.databinding.WifiEmptyItemBinding;
@@ -69,7 +71,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_WIFIFRAGMENTWIFIHEADERBINDING: {
           if ("layout/wifi_fragment_wifi_header_0".equals(tag)) {
-            return new WifiFragmentWifiHeaderBinding(component, view);
+            return new WifiHomeBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for wifi_fragment_wifi_header is invalid. Received: " + tag);
         }
@@ -154,6 +156,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.vig.ads.kuaishou.DataBinderMapperImpl());
     result.add(new com.vig.ads.toutiao.news.DataBinderMapperImpl());
     return result;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == BR._all ? "_all" : null;
   }
 
     /**

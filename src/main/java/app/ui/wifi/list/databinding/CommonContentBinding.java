@@ -110,4 +110,9 @@ public class CommonContentBinding extends TitleContentBinding {
         sViewsWithIds.put(ViewIds.common_title_tv, 2);
         sViewsWithIds.put(ViewIds.common_content_tv, 3);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.base.model.wifi.ConnectingItem;
+import app.ui.common.wifi.model.ConnectingItem;
 import app.ui.wifi.list.BR;
 import app.ui.wifi.list.ViewIds;
 import app.ui.wifi.list.model.ConnectingViewModel;
@@ -135,5 +135,14 @@ public class ConnectingBinding extends ConnectingLayoutBinding {
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((ConnectingViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -7,15 +7,15 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.wifi.list.model.ContentModel;
+import app.ui.common.wifi.model.ConnectingItem;
 
 /**
- * Abstract holder for title, icon and container views plus a ContentModel. Subclasses implement
+ * Abstract holder for title, icon and container views plus a ConnectingItem. Subclasses implement
  * setModel and decide how the model reaches the views.
  */
 public abstract class FrameContentBinding extends ViewDataBinding {
 
-    public ContentModel mModel;
+    public ConnectingItem mModel;
 
     public final TextView title;
 
@@ -30,5 +30,5 @@ public abstract class FrameContentBinding extends ViewDataBinding {
         this.container = container;
     }
 
-    public abstract void setModel(ContentModel model);
+    public abstract void setModel(ConnectingItem model);
 }

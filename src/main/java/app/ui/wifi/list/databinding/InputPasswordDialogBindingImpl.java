@@ -99,9 +99,9 @@ public class InputPasswordDialogBindingImpl extends InputPasswordDialogBinding  
     public final boolean onViewModelChanged(ObservableField<ConnectingItem> ViewModelConnectingItem
             , int fieldId) {
         switch (fieldId) {
-            // Only a change of the connectingItem property marks the view dirty. Returning true
-            // asks for a rebind.
-            case BR.connectingItem: {
+            // ObservableField.set() reports the whole field (BR._all), which marks the view dirty.
+            // Returning true asks for a rebind.
+            case BR._all: {
                 synchronized(this) {
                     dirtyFlags |= 0x1L;
                 }
@@ -150,5 +150,14 @@ public class InputPasswordDialogBindingImpl extends InputPasswordDialogBinding  
         if ((dirtyFlags & 0x7L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ssidText, viewModelConnectingItemNameConnect);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((PasswordViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

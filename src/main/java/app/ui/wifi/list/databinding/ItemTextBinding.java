@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.ui.wifi.list.BR;
-import app.ui.wifi.list.model.TextPairModel;
+import app.biz.wifi.core.model.WifiDetailItem;
 
 /**
- * Binds a TextPairModel to two text views. No observables are tracked (localFieldCount 0), so the
+ * Binds a WifiDetailItem to two text views. No observables are tracked (localFieldCount 0), so the
  * text changes only when setModel is called again.
  */
 public class ItemTextBinding extends TextPairBinding {
@@ -50,7 +50,7 @@ public class ItemTextBinding extends TextPairBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        TextPairModel model = this.model;
+        WifiDetailItem model = this.model;
         java.lang.String modelGetTitle = null;
         java.lang.String modelGetContent = null;
         boolean modelIsnullJavaLangObjectNull = false;
@@ -94,12 +94,21 @@ public class ItemTextBinding extends TextPairBinding {
     }
 
     @Override
-    public void setModel(TextPairModel model) {
+    public void setModel(WifiDetailItem model) {
         this.model = model;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.model);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.model == variableId) {
+            setModel((WifiDetailItem) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -117,4 +117,9 @@ public class WifiListBinding extends RefreshListBinding {
         sViewsWithIds.put(ViewIds.wifi_list_recycler, 4);
         sViewsWithIds.put(ViewIds.wifi_list_ad_layout, 5);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -88,7 +88,7 @@ public class WifiMenuDialogBindingImpl extends WifiMenuDialogBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.item);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -149,5 +149,14 @@ public class WifiMenuDialogBindingImpl extends WifiMenuDialogBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, viewModelIsConnectedViewViewModelConnectedViewWIFI);
             this.subtitleText.setTextColor(viewModelIsConnectedViewColorIPGrayViewColorOpenColorTextHint);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((ConnectingItem) variable);
+            return true;
+        }
+        return false;
     }
 }

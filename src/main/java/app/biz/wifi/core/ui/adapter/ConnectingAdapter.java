@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import app.ui.wifi.list.databinding.FrameContentBinding;
 import app.biz.wifi.core.WifiLayouts;
-import app.biz.wifi.core.model.ConnectingItem;
+import app.ui.common.wifi.model.ConnectingItem;
 import app.biz.common.recycler.adapter.BaseAdapter;
 
 /**
