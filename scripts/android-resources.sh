@@ -30,5 +30,5 @@ for aar in "$target"/aar-test/*.aar; do
   unzip -q -o "$target/aar-test/classes.jar" -d "$target/aar-test/classes"
 done
 aapt package -f -m --auto-add-overlay --extra-packages "$packages" \
-  -M src/main/AndroidManifest.xml "${res_dirs[@]}" -I "$framework_res" \
+  -M src/main/AndroidManifest.xml "${res_dirs[@]}" -A src/main/assets -I "$framework_res" \
   -J "$target/generated-sources/r" -F "$target/resources.ap_"

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.ads.sdk.core.api.container.AdContainer;
+import adsdk.core.ad.source.AdContainer;
 import app.ads.sdk.core.api.defaults.DefaultAdRender;
 import app.ads.sdk.core.api.display.AdShowManager;
 import app.ads.sdk.core.api.manager.AdManager;
@@ -14,10 +14,10 @@ import app.ads.sdk.core.api.result.model.AdLoadData;
 import app.ads.sdk.core.api.result.model.RewardStep;
 import app.ads.ui.dialog.video.reward.SceneLauncher;
 import app.ads.ui.dialog.video.reward.SceneRequest;
-import app.base.util.log.core.scope.AppLogger;
+import app.framework.core.lib.log.util.AppLogger;
 import app.strings.decode.StringDecoder;
 import app.config.remote.audit.AuditSwitch;
-import app.config.remote.audit.EventLogger;
+import app.analytics.events.EventLogger;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -3,7 +3,7 @@ package ad.controller;
 import app.ads.sdk.callback.Callback;
 import app.ads.sdk.core.api.result.AdResult;
 import app.ads.sdk.core.api.result.model.AdResultData;
-import app.base.util.log.core.scope.AppLogger;
+import app.framework.core.lib.log.util.AppLogger;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

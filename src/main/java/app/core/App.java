@@ -2,6 +2,7 @@ package app.core;
 
 import android.app.Application;
 
+import ad.biz.api.ForegroundWatcher;
 import app.framework.core.lib.arch.context.AppContextHolder;
 
 /**
@@ -12,5 +13,6 @@ public class App extends Application {
   public void onCreate() {
     super.onCreate();
     AppContextHolder.Companion.setContext(this);
+    registerActivityLifecycleCallbacks(ForegroundWatcher.companion.getInstance());
   }
 }

@@ -58,6 +58,14 @@ public class ADManager {
         record("request", item);
     }
 
+    public void loadAD(String positionName) {
+        calls.add("load:" + positionName);
+    }
+
+    public void openAD(String positionName) {
+        calls.add("open:" + positionName);
+    }
+
     public void closeAD(String positionName) {
         calls.add("close:" + positionName);
     }

@@ -21,17 +21,17 @@ import app.ad.core.common.AdConsumer;
 import app.ad.core.sdk.log.AdLogger;
 import app.ad.core.sdk.api.AdApi;
 import app.ad.core.sdk.api.AdConfigManager;
-import app.ad.core.sdk.api.view.AdContainer;
+import adsdk.core.ad.source.AdContainer;
 import app.ad.core.sdk.api.view.AdSessionHandle;
 import app.ad.core.sdk.api.model.AdResult;
 import app.ad.core.sdk.api.model.data.AdConfig;
 import app.ad.core.sdk.api.model.data.AdItem;
-import app.ad.core.sdk.api.model.data.AdLoadData;
-import app.ad.core.sdk.api.model.data.AdStatus;
-import app.ad.biz.api.resource.AdResource;
+import com.adsdk.common.util.config.ad.data.AdLoadData;
+import com.adsdk.core.ad.model.AdStatus;
+import com.adsdk.core.ad.model.AdResource;
 import app.ad.biz.api.cache.store.AdCacheStore;
 import app.ad.cache.load.state.AdCacheLoader;
-import app.ad.biz.api.cache.manager.AdCacheManager;
+import com.adsdk.core.ad.load.manager.cache.AdCacheManager;
 import app.base.common.util.debug.AdDebug;
 
 /**

@@ -1,6 +1,6 @@
 package app.ad.cache.load;
 
-import o00oo00O.ooOOo00o.o0o0O0O0.ooooO000_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.adsdk.common.util.config.ad.data.AdLoadData;
 import com.adsdk.core.ad.load.base.BaseAdLoader;
@@ -17,7 +17,7 @@ public abstract class AbstractAdLoader extends BaseAdLoader implements AdStatusL
 
     public AbstractAdLoader(AdLoadData adLoadData) {
         super(adLoadData.getKey());
-        ooooO000_2.oOoOo0O0(adLoadData,"data");
+        Intrinsics.checkNotNullParameter(adLoadData,"data");
     }
 
     public void start() {
@@ -34,8 +34,8 @@ public abstract class AbstractAdLoader extends BaseAdLoader implements AdStatusL
 
     @Override
     public void onStatusChanged(AdStatus adStatus, String desc) {
-        ooooO000_2.oOoOo0O0(adStatus,"adStatus");
-        ooooO000_2.oOoOo0O0(desc,"desc");
+        Intrinsics.checkNotNullParameter(adStatus,"adStatus");
+        Intrinsics.checkNotNullParameter(desc,"desc");
         handleStatus(adStatus,desc);
     }
 

@@ -1,11 +1,11 @@
 package app.ad.cache.load;
 
-import o00oo00O.ooOOo00o.o0o0O0O0.ooooO000_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.adsdk.common.callback.AdStatusCallback;
-import com.adsdk.common.util.config.ad.data.AdItem;
+import app.ad.core.sdk.api.model.data.AdItem;
 import com.adsdk.common.util.config.ad.data.AdLoadData;
-import com.adsdk.core.ad.load.cache.store.AdResourceCache;
+import app.ad.biz.api.cache.store.AdCacheStore;
 import com.adsdk.core.ad.load.manager.cache.AdCacheManager;
 import com.adsdk.core.ad.model.AdResource;
 import com.adsdk.core.ad.model.AdStatus;
@@ -18,9 +18,9 @@ public final class ItemAdLoader extends AbstractAdLoader {
 
     public ItemAdLoader(AdItem adItem, AdLoadData adLoadData, AdStatusCallback<AdStatus,String> callback) {
         super(adLoadData);
-        ooooO000_2.oOoOo0O0(adItem, "item");
-        ooooO000_2.oOoOo0O0(adLoadData,"data");
-        ooooO000_2.oOoOo0O0(callback, "consumer2");
+        Intrinsics.checkNotNullParameter(adItem, "item");
+        Intrinsics.checkNotNullParameter(adLoadData,"data");
+        Intrinsics.checkNotNullParameter(callback, "consumer2");
         this.item = adItem;
         this.loadData=adLoadData;
         this.callback = callback;
@@ -28,13 +28,13 @@ public final class ItemAdLoader extends AbstractAdLoader {
 
     @Override
     public void handleStatus(AdStatus adStatus, String desc) {
-        ooooO000_2.oOoOo0O0(adStatus, "adStatus");
-        ooooO000_2.oOoOo0O0(desc,"desc");
+        Intrinsics.checkNotNullParameter(adStatus, "adStatus");
+        Intrinsics.checkNotNullParameter(desc,"desc");
         // On LOAD_SUCCESS the cached resource for this data's resource id is attached before the
         // callback runs. If the cache has none, the callback gets SHOW_FAILED and the success is
         // never reported.
         if (adStatus == AdStatus.LOAD_SUCCESS) {
-            AdResourceCache adResourceCache= AdResourceCache.getInstance();
+            AdCacheStore adResourceCache= AdCacheStore.getInstance();
             AdResource adResource= adResourceCache.findResource(getLoadData().getResourceId());
             if(adResource==null){
                 callback.onStatus(AdStatus.SHOW_FAILED,"获取广告源失败");

@@ -1,8 +1,8 @@
 package app.ad.cache.load.state;
 
-import o00oo00O.ooOOo00o.o0o0O0O0.ooooO000_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.adsdk.common.util.log.LogUtil;
+import app.framework.core.lib.log.util.AppLogger;
 import app.ad.cache.load.AbstractAdLoader;
 import com.adsdk.common.util.config.ad.data.AdLoadData;
 import com.adsdk.core.ad.model.AdStatus;
@@ -14,7 +14,7 @@ public final class AdCacheLoader extends AbstractAdLoader {
 
   public AdCacheLoader(AdLoadData adLoadData) {
     super(adLoadData);
-    ooooO000_2.oOoOo0O0(adLoadData, "data");
+    Intrinsics.checkNotNullParameter(adLoadData, "data");
     this.loadData = adLoadData;
     // The key in the tag, e.g. "AdCacheLoad[k]" for key k, tells apart log lines from different
     // loaders.
@@ -28,9 +28,9 @@ public final class AdCacheLoader extends AbstractAdLoader {
 
   @Override
   public void handleStatus(AdStatus adStatus, String desc) {
-    ooooO000_2.oOoOo0O0(adStatus, "adStatus");
-    ooooO000_2.oOoOo0O0(desc, "desc");
-    LogUtil.log(LogUtil.logger, tag, "callback: adStatus:" + adStatus + " desc:" + desc, null, 4, null);
+    Intrinsics.checkNotNullParameter(adStatus, "adStatus");
+    Intrinsics.checkNotNullParameter(desc, "desc");
+    AppLogger.forTag(tag).log("callback: adStatus:" + adStatus + " desc:" + desc);
     // LOAD_START arms a 60000 ms timeout. Every ending or failing status starts loading again.
     // Other statuses are only logged.
     switch (adStatus) {

@@ -1,0 +1,5 @@
+package app.ad.core.common;
+
+public interface AdConsumer<T> {
+    void accept(T t);
+}

@@ -1,0 +1,7 @@
+package app.ad.core.sdk.api.view;
+
+/**
+ * A running ad session.
+ */
+public interface AdSessionHandle {
+}

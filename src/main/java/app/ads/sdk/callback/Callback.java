@@ -1,0 +1,5 @@
+package app.ads.sdk.callback;
+
+public interface Callback<T> {
+    void onResult(T result);
+}

@@ -1,0 +1,6 @@
+package app.ads.sdk.core.api.result.model;
+
+public enum RewardStep {
+    REWARD,
+    CLOSE
+}

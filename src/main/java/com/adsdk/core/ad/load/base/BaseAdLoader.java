@@ -1,0 +1,34 @@
+package com.adsdk.core.ad.load.base;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.adsdk.core.ad.model.AdStatus;
+import com.vimedia.ad.common.ADManager;
+
+/**
+ * Loads the ads of one position (its key) through the mediation SDK. A load reports LOAD_START;
+ * a timeout that runs out reports ERROR "timeout".
+ */
+public abstract class BaseAdLoader {
+    private final String key;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable timeout = () -> handleStatus(AdStatus.ERROR, "timeout");
+
+    public BaseAdLoader(String key) {
+        this.key = key;
+    }
+
+    public void load() {
+        ADManager.getInstance().loadAD(key);
+        handleStatus(AdStatus.LOAD_START, "");
+    }
+
+    /** Replaces any earlier timeout. */
+    public void startTimeout(long millis) {
+        handler.removeCallbacks(timeout);
+        handler.postDelayed(timeout, millis);
+    }
+
+    public abstract void handleStatus(AdStatus status, String desc);
+}

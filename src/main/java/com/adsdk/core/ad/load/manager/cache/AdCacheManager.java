@@ -1,0 +1,52 @@
+package com.adsdk.core.ad.load.manager.cache;
+
+import com.adsdk.core.ad.model.AdStatus;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ad.cache.load.AbstractAdLoader;
+import app.ad.cache.load.AdStatusListener;
+import app.ad.cache.load.ItemAdLoader;
+
+/**
+ * Runs the cache loaders and hands each ad status that the mediation SDK reports for a position
+ * to the loaders and listeners of that position.
+ */
+public class AdCacheManager {
+    public static final Companion Companion = new Companion();
+    private static final AdCacheManager instance = new AdCacheManager();
+    private final List<AdStatusListener> listeners = new ArrayList<>();
+
+    public static final class Companion {
+        public AdCacheManager getInstance() {
+            return instance;
+        }
+    }
+
+    public static AdCacheManager getInstance() {
+        return instance;
+    }
+
+    public void addLoader(AbstractAdLoader loader) {
+        listeners.add(loader);
+        loader.start();
+    }
+
+    public void addListener(ItemAdLoader loader) {
+        listeners.add(loader);
+    }
+
+    public void removeListener(ItemAdLoader loader) {
+        listeners.remove(loader);
+    }
+
+    /** A status for the position key. */
+    public void onStatus(String key, AdStatus status, String desc) {
+        for (AdStatusListener listener : new ArrayList<>(listeners)) {
+            if (key.equals(listener.getData().getKey())) {
+                listener.onStatusChanged(status, desc);
+            }
+        }
+    }
+}
