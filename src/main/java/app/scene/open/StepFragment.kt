@@ -8,7 +8,7 @@ import com.basekit.core.app.base.helper.StepRunner
 import com.basekit.core.app.base.ui.DialogFreshmanRedpackBinding
 import com.basekit.core.app.base.ui.FragmentAutoGpsBinding
 import com.basekit.core.app.base.ui.ext.runStep
-import com.basekit.core.app.debug.log.VLog
+import app.framework.core.lib.log.util.AppLogger as VLog
 import app.strings.decode.StringDecoder
 import com.scenes.app.databinding.OpenFragmentScenesBinding
 import com.scenes.app.scene.model.ScenesViewModel
@@ -16,8 +16,8 @@ import com.scenes.app.scene.model.ScenesViewModelFactory
 import com.scenes.app.scene.model.StepEntity
 import com.scenes.app.scene.open.params.LoadParams
 import com.scenes.sdk.ad.core.loader.status.ShowStatus
-import com.scenes.sdk.ad.core.manager.AdManager
-import com.scenes.sdk.callback.Callback
+import app.ads.sdk.core.api.manager.AdManager
+import app.ads.sdk.callback.Callback
 import com.toolkit.common.router.ServiceRouter
 import com.toolkit.common.util.state.core.GlobalFlags
 import com.toolkit.common.util.text.decodeText

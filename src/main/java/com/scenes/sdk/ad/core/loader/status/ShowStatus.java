@@ -1,0 +1,7 @@
+package com.scenes.sdk.ad.core.loader.status;
+
+public enum ShowStatus {
+    SHOW_SUCCESS,
+    CLOSE,
+    ERROR
+}
