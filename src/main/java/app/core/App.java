@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.tencent.mmkv.MMKV;
 
+import ad.biz.api.ForegroundWatcher;
 import app.framework.core.lib.arch.context.AppContextHolder;
 
 /**
@@ -15,5 +16,6 @@ public class App extends Application {
     super.onCreate();
     AppContextHolder.Companion.setContext(this);
     MMKV.initialize(this);
+    registerActivityLifecycleCallbacks(ForegroundWatcher.companion.getInstance());
   }
 }
