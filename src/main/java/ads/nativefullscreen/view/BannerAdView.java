@@ -45,7 +45,7 @@ public class BannerAdView extends FrameLayout {
      * Stored here and read only when close is clicked, so the latest bind decides whether the view
      * removes itself.
      */
-    public void bind(NativeAdData data,boolean showButton,boolean removable){
+    public void bind(NativeAdBuilder data,boolean showButton,boolean removable){
         closeRemovable = removable;
         // A null field hides its view. Nothing sets it back to VISIBLE, so a view hidden by one
         // bind stays hidden on later binds.

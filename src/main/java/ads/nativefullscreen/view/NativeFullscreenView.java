@@ -20,10 +20,10 @@ import android.widget.TextView;
 
 import com.vimedia.ad.nat.NativeData;
 
-import ads.sdk.common.utils.device.ScreenMetricsProvider;
-import ads.sdk.common.utils.display.DensityUtil;
+import adsdk.core.common.utils.screen.ScreenMetricsProvider;
+import adsdk.core.common.utils.view.DensityUtil;
 import ads.sdk.common.utils.image.ImageLoader;
-import ads.sdk.nativefullscreen.core.SdkManager;
+import adsdk.core.ad.source.AppContext;
 import ads.sdk.resource.nativeui.R;
 
 public class NativeFullscreenView extends FrameLayout {
@@ -73,29 +73,29 @@ public class NativeFullscreenView extends FrameLayout {
                     // the icon a fixed width and height. MATCH_PARENT and WRAP_CONTENT are
                     // negative and make Bitmap.createBitmap throw. Radius and stroke are pixels:
                     // 10 dp at density 3 is 30 px.
-                    iconView.setImageBitmap(createRoundedBitmap(placeholderBitmap,iconView.getLayoutParams().width,iconView.getLayoutParams().height, DensityUtil.dp2px(SdkManager.getInstance().getApplication(),10),DensityUtil.dp2px(SdkManager.getInstance().getApplication(),1)));
+                    iconView.setImageBitmap(createRoundedBitmap(placeholderBitmap,iconView.getLayoutParams().width,iconView.getLayoutParams().height, DensityUtil.dp2px(AppContext.getInstance().getApplication(),10),DensityUtil.dp2px(AppContext.getInstance().getApplication(),1)));
                 }
 
                 @Override
                 public void onLoadSuccess(String path, Bitmap bitmap) {
-                    iconView.setImageBitmap(createRoundedBitmap(bitmap,iconView.getLayoutParams().width,iconView.getLayoutParams().height, DensityUtil.dp2px(SdkManager.getInstance().getApplication(),10),DensityUtil.dp2px(SdkManager.getInstance().getApplication(),1)));
+                    iconView.setImageBitmap(createRoundedBitmap(bitmap,iconView.getLayoutParams().width,iconView.getLayoutParams().height, DensityUtil.dp2px(AppContext.getInstance().getApplication(),10),DensityUtil.dp2px(AppContext.getInstance().getApplication(),1)));
                 }
             });
         else
-            iconView.setImageBitmap(createRoundedBitmap(placeholderBitmap,iconView.getLayoutParams().width,iconView.getLayoutParams().height, DensityUtil.dp2px(SdkManager.getInstance().getApplication(),10),DensityUtil.dp2px(SdkManager.getInstance().getApplication(),1)));
+            iconView.setImageBitmap(createRoundedBitmap(placeholderBitmap,iconView.getLayoutParams().width,iconView.getLayoutParams().height, DensityUtil.dp2px(AppContext.getInstance().getApplication(),10),DensityUtil.dp2px(AppContext.getInstance().getApplication(),1)));
         // The cast requires img_big's parent to be a FrameLayout.
         FrameLayout.LayoutParams bigImageParams = (FrameLayout.LayoutParams)bigImageView.getLayoutParams();
-        int screenWidth = ScreenMetricsProvider.getInstance(SdkManager.getInstance().getApplication()).getScreenWidth();
+        int screenWidth = ScreenMetricsProvider.getInstance(AppContext.getInstance().getApplication()).getScreenWidth();
         // 90% of the screen width at 16:9, with integer truncation: a 1080 px screen gives 972 x
         // 546.
         bigImageParams.width = screenWidth*9/10;
         bigImageParams.height = bigImageParams.width*9/16;
         bigImageView.setLayoutParams(bigImageParams);
-        bigImageView.setImageBitmap(createRoundedBitmap(placeholderBitmap,bigImageParams.width, bigImageParams.height,DensityUtil.dp2px(SdkManager.getInstance().getApplication(),5),DensityUtil.dp2px(SdkManager.getInstance().getApplication(),1)));
+        bigImageView.setImageBitmap(createRoundedBitmap(placeholderBitmap,bigImageParams.width, bigImageParams.height,DensityUtil.dp2px(AppContext.getInstance().getApplication(),5),DensityUtil.dp2px(AppContext.getInstance().getApplication(),1)));
         if(data.oOoooo() != null){
             // The media view is given the same size as the big image.
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(bigImageParams.width,bigImageParams.height);
-            data.oOoooo().setBackgroundColor(SdkManager.getInstance().getApplication().getResources().getColor(R.color.plaque_background));
+            data.oOoooo().setBackgroundColor(AppContext.getInstance().getApplication().getResources().getColor(R.color.plaque_background));
             mediaContainer.addView(data.oOoooo(),params);
         }
         // Set even when null, which clears the logo.

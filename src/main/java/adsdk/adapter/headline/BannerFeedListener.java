@@ -89,7 +89,7 @@ public class BannerFeedListener implements TTAdNative.FeedAdListener {
         // banner through BannerDislikeCallback.
         final TTAdDislike dislikeDialog = ad.getDislikeDialog(container.getActivity());
         dislikeDialog.setDislikeInteractionCallback(new BannerDislikeCallback(this));
-        bannerView.setClickCloseListener(new BannerAdView.CloseClickListener() {
+        bannerView.setClickCloseListener(new BannerAdView.BannerCloseListener() {
             @Override
             public void closeClicked() {
                 dislikeDialog.showDislikeDialog();
