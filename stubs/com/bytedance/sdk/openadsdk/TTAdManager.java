@@ -1,0 +1,8 @@
+// Stand-in for the Pangle ad SDK (an ad service, not served): it makes the loader for a context.
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+
+public class TTAdManager {
+    public TTAdNative createAdNative(Context context) { return new TTAdNative(context); }
+}
