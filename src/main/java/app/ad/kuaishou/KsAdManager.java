@@ -28,12 +28,12 @@ import com.vimedia.ad.nat.NativeData;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ad.util.ui.view.AdViewUtil;
+import adsdk.core.common.utils.view.AdViewUtil;
 import adsdk.core.ad.source.AdContainer;
-import app.ad.sdk.core.AdSdkManager;
+import adsdk.core.ad.source.AppContext;
 import adsdk.core.ad.source.AdSourceItem;
-import app.ad.sdk.nativead.NativeAdData;
-import app.ad.sdk.nativead.NativeMsgView;
+import ads.nativefullscreen.view.NativeAdBuilder;
+import ads.nativefullscreen.view.MessageAdView;
 
 public class KsAdManager {
 
@@ -48,8 +48,8 @@ public class KsAdManager {
     public SparseArray<KsSplashScreenAd> splashAds = new SparseArray<>();
     public SparseArray<KsFullScreenVideoAd> fullScreenVideoAds = new SparseArray();
     public SparseArray<Boolean> rewardedFlags = new SparseArray<>();
-    public SparseArray<NativeAdData> nativeAds = new SparseArray();
-    public SparseArray<NativeMsgView> msgAdViews = new SparseArray();
+    public SparseArray<NativeAdBuilder> nativeAds = new SparseArray();
+    public SparseArray<MessageAdView> msgAdViews = new SparseArray();
     /**
      * One flag shared by all reward sources. showRewardVideo clears it, onRewardVerify sets it,
      * and onPageDismiss reads it to choose between openSuccess and openFail.
@@ -73,7 +73,7 @@ public class KsAdManager {
         this.rewarded = false;
         // The activity's configuration is preferred because it describes the screen the ad is
         // shown on. The application's configuration is the fallback.
-        Configuration configuration = AdSdkManager.getInstance().getApplication().getResources().getConfiguration();
+        Configuration configuration = AppContext.getInstance().getApplication().getResources().getConfiguration();
         if (adContainer != null && adContainer.getActivity() != null) {
             configuration = adContainer.getActivity().getResources().getConfiguration();
         }
@@ -153,7 +153,7 @@ public class KsAdManager {
                 String str = null;
                 Log.e(KsAdManager.this.logTag, "Msg load data loaded");
                 KsNativeAd ksNativeAd = list.get(0);
-                final NativeAdData nativeData = new NativeAdData(AdSdkManager.getInstance().getApplication(), adSource);
+                final NativeAdBuilder nativeData = new NativeAdBuilder(AppContext.getInstance().getApplication(), adSource);
                 nativeData.oOOOoo0o(ksNativeAd.getSdkLogo());
                 nativeData.ooO0O00O(ksNativeAd.getAppName());
                 nativeData.oooo0o(ksNativeAd.getAdDescription());
@@ -231,7 +231,7 @@ public class KsAdManager {
                     // For video ads, the cover image is used as the image list.
                     arrayList.add(ksNativeAd.getVideoCoverImage().getImageUrl());
                     nativeData.oooo0o00(arrayList);
-                    View videoView = ksNativeAd.getVideoView(AdSdkManager.getInstance().getApplication(), build);
+                    View videoView = ksNativeAd.getVideoView(AppContext.getInstance().getApplication(), build);
                     // A view that already has a parent cannot be added to another layout, so it is
                     // treated as a failed load, the same as a null view.
                     if (videoView == null || videoView.getParent() != null) {
@@ -300,7 +300,7 @@ public class KsAdManager {
                             }
 
                             public void onAdClicked(View view, KsNativeAd ksNativeAd) {
-                                Toast.makeText(AdSdkManager.getInstance().getApplication(), "正在下载...", 0).show();
+                                Toast.makeText(AppContext.getInstance().getApplication(), "正在下载...", 0).show();
                                 if (ksNativeAd != null) {
                                     Log.i(KsAdManager.this.logTag, "Msg clicked");
                                     adSource.onAdClicked();
@@ -401,7 +401,7 @@ public class KsAdManager {
         ksFullScreenVideoAd.setFullScreenVideoAdInteractionListener(new KsFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             public void onAdClicked() {
                 Log.i(KsAdManager.this.logTag, "Full screen video click");
-                Toast.makeText(AdSdkManager.getInstance().getCurrentActivity(), "正在下载...", 0).show();
+                Toast.makeText(AppContext.getInstance().getCurrentActivity(), "正在下载...", 0).show();
                 adSource.onAdClicked();
             }
 
@@ -458,9 +458,9 @@ public class KsAdManager {
         // The entry is removed before showing, so each loaded native ad serves a single show. A
         // second show for the same id finds nothing until loadNativeAd2 runs again.
         this.nativeAds.remove(adSource.getId());
-        NativeMsgView msgView = new NativeMsgView(AdSdkManager.getInstance().getApplication());
+        MessageAdView msgView = new MessageAdView(AppContext.getInstance().getApplication());
         msgView.bindData(nativeData, adSource);
-        msgView.setClickCloseListener(new NativeMsgView.ClickCloseListener() {
+        msgView.setClickCloseListener(new MessageAdView.CloseClickListener() {
             public void closeClicked() {
                 KsAdManager.this.closeMsgAd(adSource);
             }
@@ -481,7 +481,7 @@ public class KsAdManager {
                 return 2;
             }
             return 1;
-        } else if (AdSdkManager.getInstance().getCurrentActivity() == null || AdSdkManager.getInstance().getCurrentActivity().getResources().getConfiguration().orientation != 2) {
+        } else if (AppContext.getInstance().getCurrentActivity() == null || AppContext.getInstance().getCurrentActivity().getResources().getConfiguration().orientation != 2) {
             return 1;
         } else {
             return 2;

@@ -40,6 +40,10 @@ public class HeadlineAdManagerTest {
         return new AdSourceItem(map);
     }
 
+    public HeadlineAdManagerTest() {
+        ADManager.getInstance().calls.clear();
+    }
+
     @After
     public void resetMode() {
         TTAdSdk.imageMode = 3;

@@ -1,0 +1,10 @@
+// Stand-in for the Kuaishou ad SDK (an ad service, not served): how a full-screen video plays.
+package com.kwad.sdk.api;
+
+public class KsVideoPlayConfig {
+    public static class Builder {
+        public Builder showLandscape(boolean landscape) { return this; }
+        public Builder videoSoundEnable(boolean enable) { return this; }
+        public KsVideoPlayConfig build() { return new KsVideoPlayConfig(); }
+    }
+}
