@@ -87,7 +87,7 @@ public class HeadlineAdManagerTest {
     }
 
     @Test
-    public void plaqueIsSizedFromItsImageAndShown() {
+    public void plaqueIsSizedFromItsImageAndShownAndSplashHandsOn() {
         AdSourceItem item = item(8, "plaque");
         manager.loadMessage(item);
         manager.openPlaque(item, new AdContainer(content));
@@ -98,6 +98,12 @@ public class HeadlineAdManagerTest {
         assertTrue(ADManager.getInstance().calls.contains("shown:8"));
         plaque.findViewById(R.id.img_close).performClick();
         assertEquals(AdSourceItem.STATUS_CLOSED, item.getStatus());
+
+        AdSourceItem splash = item(10, "splash");
+        manager.loadMessage(splash);
+        manager.openSplash(splash, new AdContainer(content));
+        assertEquals("splash", content.getChildAt(content.getChildCount() - 1).getTag());
+        assertTrue(ADManager.getInstance().calls.contains("shown:10"));
     }
 
     @Test
