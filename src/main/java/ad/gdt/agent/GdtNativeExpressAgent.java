@@ -21,7 +21,7 @@ import com.qq.e.comm.util.AdError;
 
 import java.util.List;
 
-import adsdk.base.common.ui.util.AdViewUtil;
+import adsdk.core.common.utils.view.AdViewUtil;
 import adsdk.core.ad.source.AdSourceItem;
 import adsdk.core.ad.source.AppContext;
 import adsdk.core.ad.source.AdContainer;
@@ -112,6 +112,7 @@ public class GdtNativeExpressAgent {
             }
         });
 
+        rootView.setLayoutParams(params);
         adContainer.attachView(rootView, "yuans");
         nativeExpressADView.setBackgroundColor(AppContext.getInstance().getApplication().getResources().getColor(R.color.white));
         adItem.markOpenSuccess();

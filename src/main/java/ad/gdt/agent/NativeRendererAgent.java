@@ -39,7 +39,7 @@ import adsdk.core.ad.source.AppContext;
 import ads.nativefullscreen.view.MessageAdView;
 import ads.nativefullscreen.view.NativeAdBuilder;
 import ads.nativefullscreen.view.PlaqueAdView;
-import adsdk.core.common.utils.image.ImageLoader;
+import ads.sdk.common.utils.image.ImageLoader;
 import adsdk.core.common.utils.screen.ScreenMetrics;
 import adsdk.core.common.utils.screen.ScreenMetricsProvider;
 import adsdk.core.common.utils.view.AdViewUtil;
@@ -80,6 +80,7 @@ public class NativeRendererAgent {
                 if (bean!=null && bean.getDownloadListener() != null) {
                     bean.getDownloadListener().onProgress(ad.getProgress());
                 }
+                break;
             case 8:
                 if (bean!=null && bean.getDownloadListener() != null) {
                     bean.getDownloadListener().onDownloadComplete();
@@ -374,6 +375,7 @@ public class NativeRendererAgent {
                 plaqueAdView.setClickCloseListener(new PlaqueAdView.CloseClickListener() {
                     @Override
                     public void closeClicked() {
+                        AdViewUtil.removeFromParent(plaqueAdView);
                         adapter.release();
                         adapter.onClose();
                     }

@@ -22,8 +22,8 @@ import com.qq.e.comm.util.AdError;
 import java.util.ArrayList;
 import java.util.List;
 
-import adsdk.core.common.util.image.ImageLoader;
-import adsdk.core.common.util.view.AdViewUtil;
+import ads.sdk.common.utils.image.ImageLoader;
+import adsdk.core.common.utils.view.AdViewUtil;
 import adsdk.core.ad.source.AdSourceItem;
 import adsdk.core.ad.source.AppContext;
 import adsdk.core.ad.source.AdContainer;

@@ -123,7 +123,7 @@ public class RewardVideoAgent implements AdaperApi {
 				if (slot != null) {
 					AdSourceItem callback = slot.callback;
 					if (callback != null) {
-						load(callback);
+						fetchAd(callback);
 						break;
 					}
 				}

@@ -16,7 +16,7 @@ import com.qq.e.ads.splash.SplashADListener;
 import com.qq.e.comm.util.AdError;
 
 import adsdk.core.common.ui.splash.SplashViewProvider;
-import adsdk.core.common.util.view.AdViewUtil;
+import adsdk.core.common.utils.view.AdViewUtil;
 import adsdk.core.ad.source.AdSourceItem;
 import adsdk.core.ad.source.AppContext;
 import adsdk.core.ad.source.AdContainer;

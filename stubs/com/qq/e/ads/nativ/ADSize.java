@@ -1,0 +1,13 @@
+// Stand-in for the GDT ad SDK's express ad size (an ad service, not served).
+package com.qq.e.ads.nativ;
+
+public class ADSize {
+    public static final int FULL_WIDTH = -1;
+    public static final int AUTO_HEIGHT = -2;
+    public final int width, height;
+
+    public ADSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}
