@@ -44,8 +44,10 @@ final class GdtAds {
         return new AdContainer(content(activity));
     }
 
+    /** Lets millis pass on the main looper in steps, so timers that post again keep their pace. */
     static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        shadowOf(Looper.getMainLooper()).idle();
+        for (long t = 0; t < millis; t += 100) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     /** Runs the main looper until the condition holds (image loads answer from another thread). */
