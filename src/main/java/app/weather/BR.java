@@ -7,4 +7,8 @@ public final class BR {
   public static final int item = 2;
   public static final int presenter = 3;
   public static final int viewModel = 4;
+  public static final int connectingItem = 5;
+  public static final int description = 6;
+  public static final int model = 7;
+  public static final int title = 8;
 }
