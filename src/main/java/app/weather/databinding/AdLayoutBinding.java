@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.vellafen.baselib.view.layout.AdContainerFrameLayout;
 
 import app.weather.res.ViewIds;
-import bindings.core.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Ad holder with no variables. The root LinearLayout is index 0, and the AdContainerFrameLayout,
@@ -24,11 +24,11 @@ public class AdLayoutBinding extends AbstractAdLayoutBinding {
     static{
         sViewsWithIds.put(ViewIds.mrhtq_adLayout, 1);
     }
-    public AdLayoutBinding(BindingComponent bindingComponent, View root){
+    public AdLayoutBinding(DataBindingComponent bindingComponent, View root){
         // Size 2 covers the root and the one id-only view.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public AdLayoutBinding(BindingComponent bindingComponent, View root, Object[] bindings){
+    public AdLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings){
         super(bindingComponent, root, 0
             ,
             ((AdContainerFrameLayout) bindings[1]),
@@ -64,6 +64,11 @@ public class AdLayoutBinding extends AbstractAdLayoutBinding {
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tz.gg.kits.textscale.TextScaleTextView;
 
 import app.weather.res.ViewIds;
-import databinding.component.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class CityLocationBinding extends ShareCardBinding {
   public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -84,4 +84,9 @@ public class CityLocationBinding extends ShareCardBinding {
       mDirtyFlags = 0;
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

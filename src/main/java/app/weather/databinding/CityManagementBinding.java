@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tz.gg.kits.textscale.TextScaleTextView;
 
 import app.weather.res.ViewIds;
-import databinding.component.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class CityManagementBinding extends CityManagementBaseBinding {
   public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -89,4 +89,9 @@ public class CityManagementBinding extends CityManagementBaseBinding {
       mDirtyFlags = 0;
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

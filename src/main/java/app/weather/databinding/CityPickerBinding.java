@@ -8,13 +8,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.weather.res.ViewIds;
-import ooO0OOOo.o0OOoO0o.oOoOo0O0_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * City picker binding with the city name in slot 1, the current-city button in slot 2 and the root
  * in slot 0.
  */
-public class CityPickerBinding extends CityPickerBindingBase  {
+public class CityPickerBinding extends TitleBarBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -27,11 +27,11 @@ public class CityPickerBinding extends CityPickerBindingBase  {
     }
     public long mDirtyFlags = -1L;
 
-    public CityPickerBinding(@NonNull oOoOo0O0_2 bindingComponent, @NonNull View root) {
+    public CityPickerBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: the root plus two ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public CityPickerBinding(oOoOo0O0_2 bindingComponent, View root, Object[] bindings) {
+    public CityPickerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root goes to the base as its third argument. The rootLayout used below is inherited,
         // not declared in this class.
         super(bindingComponent, root, 0
@@ -40,20 +40,20 @@ public class CityPickerBinding extends CityPickerBindingBase  {
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
         );
         this.rootLayout.setTag(null);
-        oO0ooO0O(root);
-        o0o000o0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void o0o000o0() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 1L;
         }
-        oo0oOo();
+        requestRebind();
     }
 
     @Override
-    public boolean o0O0OoO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -69,10 +69,15 @@ public class CityPickerBinding extends CityPickerBindingBase  {
     }
 
     @Override
-    public void o00o00oo() {
+    public void executeBindings() {
         // Nothing is bound, so a pass only clears the flags.
         synchronized(this) {
             mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

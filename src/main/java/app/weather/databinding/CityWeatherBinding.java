@@ -73,4 +73,9 @@ public class CityWeatherBinding extends CityWeatherBindingBase
     public boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

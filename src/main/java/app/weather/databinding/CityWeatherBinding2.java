@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding;
 import com.tz.gg.kits.textscale.TextScaleTextView;
 
 import app.weather.res.ViewIds;
-import bindingkit.runtime.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout with no bound variables; it only resolves the root and seven id-tagged
  * views.
  */
-public class CityWeatherBinding2 extends CityWeatherBinding {
+public class CityWeatherBinding2 extends WeatherInfoBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -39,18 +39,18 @@ public class CityWeatherBinding2 extends CityWeatherBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public CityWeatherBinding2(BindingComponent bindingComponent,
+    public CityWeatherBinding2(DataBindingComponent bindingComponent,
                                View root) {
         // 8 slots: the root at 0 plus the seven ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    public CityWeatherBinding2(BindingComponent bindingComponent,
+    public CityWeatherBinding2(DataBindingComponent bindingComponent,
                                View root,
                                Object[] bindings) {
         // Arguments follow the superclass parameter order, so slot numbers appear out of sequence.
         super(bindingComponent, root, 0, (LinearLayout) bindings[1], (TextScaleTextView) bindings[2], (ImageView) bindings[3], (LinearLayout) bindings[0], (TextScaleTextView) bindings[7], (ConstraintLayout) bindings[4], (TextScaleTextView) bindings[6], (ImageView) bindings[5]);
-        this.rootLayout.setTag(null);
+        this.contentLayout.setTag(null);
 
         setRootTag(root);
         this.invalidateAll();
@@ -84,4 +84,8 @@ public class CityWeatherBinding2 extends CityWeatherBinding {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import ooO0OOOo.o0OOoO0o.oOoOo0O0_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ConstraintRootBinding extends ConstraintBindingBase {
 
@@ -24,30 +24,30 @@ public class ConstraintRootBinding extends ConstraintBindingBase {
 
 	}
 
-	public ConstraintRootBinding(oOoOo0O0_2 bindingComponent, View root) {
+	public ConstraintRootBinding(DataBindingComponent bindingComponent, View root) {
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, includes, viewsWithIds));
 	}
 
 	/**
 	 * bindings[0] is the root ConstraintLayout; no other slot exists.
 	 */
-	public ConstraintRootBinding(oOoOo0O0_2 bindingComponent, View root, Object[] bindings) {
+	public ConstraintRootBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0);
 		rootLayout = ((ConstraintLayout) bindings[0]);
 		rootLayout.setTag(null);
 		setRootTag(root);
-		o0o000o0();
+		invalidateAll();
 	}
 
 	@Override
-	public void o00o00oo() {
+	public void executeBindings() {
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public boolean o0O0OoO() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0L) {
 				return true;
@@ -57,14 +57,14 @@ public class ConstraintRootBinding extends ConstraintBindingBase {
 	}
 
 	/**
-	 * Sets one pending flag before oo0oOo; o00o00oo only clears it and writes no view.
+	 * Sets one pending flag before requestRebind; executeBindings only clears it and writes no view.
 	 */
 	@Override
-	public void o0o000o0() {
+	public void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 1L;
 		}
-		oo0oOo();
+		requestRebind();
 	}
 
 	@Override
@@ -72,4 +72,8 @@ public class ConstraintRootBinding extends ConstraintBindingBase {
 		return false;
 	}
 
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return false;
+	}
 }

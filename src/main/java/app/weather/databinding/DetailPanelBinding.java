@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.weather.res.ViewIds;
-import bindings.core.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Panel with no variables. It only exposes the mapped views.
@@ -29,10 +29,10 @@ public class DetailPanelBinding extends TextViewsBaseBinding {
         sViewsWithIds.put(ViewIds.wind_iv, 4);
         sViewsWithIds.put(ViewIds.share_iv, 5);
     }
-    public DetailPanelBinding(BindingComponent bindingComponent, View root){
+    public DetailPanelBinding(DataBindingComponent bindingComponent, View root){
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public DetailPanelBinding(BindingComponent bindingComponent, View root, Object[] bindings){
+    public DetailPanelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings){
         // Arguments follow the base constructor's order, not index order: 2, 1, 3, 5, 4.
         super(bindingComponent, root, 0
             ,
@@ -73,6 +73,11 @@ public class DetailPanelBinding extends TextViewsBaseBinding {
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -17,7 +17,7 @@ import com.tz.gg.kits.textscale.TextScaleTextView;
 import com.tz.gg.pipe.view.AutoInsetView;
 import com.tz.gg.pipe.view.loadingstate.SwipeRefreshLoadingStateLayout;
 
-import app.weather.model.WeatherModel;
+import app.weather.forecast.data.remote.entity.WeatherModel;
 
 /**
  * Abstract holder of home screen view references. A subclass maps the views, calls this

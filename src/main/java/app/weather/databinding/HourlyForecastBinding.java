@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tz.gg.kits.textscale.TextScaleTextView;
 
 import app.weather.res.ViewIds;
-import bindingkit.runtime.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no bound variables; it resolves the root and four id-tagged views.
@@ -37,13 +37,13 @@ public class HourlyForecastBinding extends HourlyForecastBindingBase {
      */
     public long mDirtyFlags = -1L;
 
-    public HourlyForecastBinding(BindingComponent bindingComponent,
+    public HourlyForecastBinding(DataBindingComponent bindingComponent,
                                  View root) {
         // 5 slots: the root plus four ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    public HourlyForecastBinding(BindingComponent bindingComponent,
+    public HourlyForecastBinding(DataBindingComponent bindingComponent,
                                  View root,
                                  Object[] bindings) {
         // Argument order follows the superclass constructor, not the slot numbers.
@@ -83,4 +83,8 @@ public class HourlyForecastBinding extends HourlyForecastBindingBase {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

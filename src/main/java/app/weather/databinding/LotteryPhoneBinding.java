@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.weather.res.ViewIds;
-import ooO0OOOo.o0OOoO0o.oOoOo0O0_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a layout with fourteen id-tagged views and no variables, so a pass only clears the dirty
@@ -47,12 +47,12 @@ public class LotteryPhoneBinding extends LayoutBindingBase  {
      */
     public long mDirtyFlags = -1L;
 
-    public LotteryPhoneBinding(@NonNull oOoOo0O0_2 bindingComponent, @NonNull View root) {
+    public LotteryPhoneBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 slots: the root plus the fourteen ids above. Adding or removing an id means changing
         // this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    public LotteryPhoneBinding(oOoOo0O0_2 bindingComponent, View root, Object[] bindings) {
+    public LotteryPhoneBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order. For example,
         // bindings[9] is guide_iv and bindings[8] is guide_layout, matching the map.
         super(bindingComponent, root, 0
@@ -75,21 +75,21 @@ public class LotteryPhoneBinding extends LayoutBindingBase  {
         // The root's tag is only needed while mapping bindings, so it is cleared once the views
         // are found.
         this.rootLayout.setTag(null);
-        oO0ooO0O(root);
-        // Replaces the initial -1 with a single dirty bit and calls oo0oOo for the first pass.
-        o0o000o0();
+        setRootTag(root);
+        // Replaces the initial -1 with a single dirty bit and calls requestRebind for the first pass.
+        invalidateAll();
     }
 
     @Override
-    public void o0o000o0() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 1L;
         }
-        oo0oOo();
+        requestRebind();
     }
 
     @Override
-    public boolean o0O0OoO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any nonzero bit, including the initial -1, means a pass is owed.
             if (mDirtyFlags != 0) {
@@ -107,9 +107,14 @@ public class LotteryPhoneBinding extends LayoutBindingBase  {
     }
 
     @Override
-    public void o00o00oo() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

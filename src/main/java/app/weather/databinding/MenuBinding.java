@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.weather.res.ViewIds;
-import databinding.component.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class MenuBinding extends RecyclerListBinding {
   public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -82,4 +82,9 @@ public class MenuBinding extends RecyclerListBinding {
       mDirtyFlags = 0;
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.weather.res.ViewIds;
-import ooO0OOOo.o0OOoO0o.oOoOo0O0_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Menu row binding with the icon in slot 1, the title in slot 2, the description in slot 3 and the
@@ -31,11 +31,11 @@ public class MenuItemBinding extends TextScaleCardBinding  {
     public final android.widget.LinearLayout rootLayout;
     public long mDirtyFlags = -1L;
 
-    public MenuItemBinding(@NonNull oOoOo0O0_2 bindingComponent, @NonNull View root) {
+    public MenuItemBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root plus three ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public MenuItemBinding(oOoOo0O0_2 bindingComponent, View root, Object[] bindings) {
+    public MenuItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base takes the description first, then the icon, then the title. The slots cross
         // over, so keep these indices in step with the map.
         super(bindingComponent, root, 0
@@ -45,20 +45,20 @@ public class MenuItemBinding extends TextScaleCardBinding  {
         );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        oO0ooO0O(root);
-        o0o000o0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void o0o000o0() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 1L;
         }
-        oo0oOo();
+        requestRebind();
     }
 
     @Override
-    public boolean o0O0OoO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -75,9 +75,14 @@ public class MenuItemBinding extends TextScaleCardBinding  {
     }
 
     @Override
-    public void o00o00oo() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

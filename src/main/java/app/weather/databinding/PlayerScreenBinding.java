@@ -76,4 +76,9 @@ public class PlayerScreenBinding extends PlayerScreenBindingBase
     public boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

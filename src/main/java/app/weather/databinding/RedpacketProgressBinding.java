@@ -11,7 +11,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.weather.redpacket.RedpacketViewModel;
+import app.weather.module.redpacket.viewmodel.RedpacketViewModel;
 import app.weather.res.ViewIds;
 import app.weather.res.WeatherCodes;
 
@@ -85,6 +85,15 @@ public class RedpacketProgressBinding extends DetailBindingBase  {
         }
         notifyPropertyChanged(WeatherCodes.weatherInfo);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (WeatherCodes.weatherInfo != variableId) {
+            return false;
+        }
+        setWeatherInfo((RedpacketViewModel) variable);
+        return true;
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.weather.res.ViewIds;
-import bindingkit.runtime.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no bound variables; it only resolves the root and four id-tagged views.
@@ -34,13 +34,13 @@ public class RuleDialogBinding extends RuleDialogBinding2 {
      */
     public long mDirtyFlags = -1L;
 
-    public RuleDialogBinding(BindingComponent bindingComponent,
+    public RuleDialogBinding(DataBindingComponent bindingComponent,
                              View root) {
         // 5 slots: the root plus the four ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    public RuleDialogBinding(BindingComponent bindingComponent,
+    public RuleDialogBinding(DataBindingComponent bindingComponent,
                              View root,
                              Object[] bindings) {
         // Superclass arguments are in its parameter order, not slot order.
@@ -80,4 +80,8 @@ public class RuleDialogBinding extends RuleDialogBinding2 {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

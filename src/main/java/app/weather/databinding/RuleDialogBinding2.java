@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
 import app.weather.res.LayoutIds;
-import ooO0OOOo.o0OOoO0o.oOooOoO_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for fragment_rule_dialog that exposes the icon, title and action views.
@@ -25,8 +25,8 @@ public abstract class RuleDialogBinding2 extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatTextView tvTitle;
     @NonNull
     public static RuleDialogBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Delegates with the component returned by oOooOoO_2.oOooOoO().
-        return inflate(inflater, root, attachToRoot, oOooOoO_2.oOooOoO());
+        // Delegates with the component returned by DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated

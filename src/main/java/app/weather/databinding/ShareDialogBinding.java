@@ -10,13 +10,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tz.gg.kits.textscale.TextScaleTextView;
 
-import app.weather.core.home.ui.BR;
+import app.weather.res.BR;
 import app.weather.res.StringResIds;
 import app.weather.res.ViewIds;
-import app.weather.core.model.forecast.WeatherBindingAdapters;
-import app.weather.core.model.forecast.WeatherInfo;
-import bindingkit.runtime.BindingComponent;
-import bindingkit.runtime.adapters.TextBindingAdapter;
+import app.weather.card.WeatherBindingAdapters;
+import app.weather.card.WeatherCardState;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ShareDialogBinding extends ShareWeatherBinding {
 
@@ -46,24 +46,24 @@ public class ShareDialogBinding extends ShareWeatherBinding {
     // bit 0: weatherDesc, bit 1: weather, bit 2: invalidate all
     public long mDirtyFlags = -1L;
 
-    public ShareDialogBinding(BindingComponent bindingComponent,
+    public ShareDialogBinding(DataBindingComponent bindingComponent,
                               View root) {
         // 22 slots: the root, nine bound views and twelve id-only views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
 
-    public ShareDialogBinding(BindingComponent bindingComponent,
+    public ShareDialogBinding(DataBindingComponent bindingComponent,
                               View root,
                               Object[] bindings) {
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[15], (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[18], (ConstraintLayout) bindings[20], (ImageView) bindings[11], (ImageView) bindings[13], (ImageView) bindings[4], (ImageView) bindings[19], (ImageView) bindings[21], (RelativeLayout) bindings[17], (TextScaleTextView) bindings[9], (TextScaleTextView) bindings[12], (TextScaleTextView) bindings[3], (TextScaleTextView) bindings[8], (TextScaleTextView) bindings[2], (TextScaleTextView) bindings[5], (TextScaleTextView) bindings[10], (TextScaleTextView) bindings[14], (TextScaleTextView) bindings[7], (View) bindings[16]);
-        this.topLayout.setTag(null);
-        this.shareImage.setTag(null);
+        this.headerLayout.setTag(null);
+        this.qrcodeImage.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Kept here rather than in the superclass; slot 6 is the low/high temperature text.
         this.temperatureRangeText = (TextScaleTextView) bindings[6];
         this.temperatureRangeText.setTag(null);
-        this.airQualityText.setTag(null);
+        this.dateText.setTag(null);
         this.cityText.setTag(null);
         this.humidityText.setTag(null);
         this.weatherText.setTag(null);
@@ -84,7 +84,7 @@ public class ShareDialogBinding extends ShareWeatherBinding {
             mDirtyFlags = 0L;
         }
         String weatherDesc = this.weatherDesc;
-        WeatherInfo weather = this.weather;
+        WeatherCardState weather = this.weather;
         // Each mask is the variable's own bit plus invalidate-all bit 4: 5 = 1|4 and 6 = 2|4.
         // After invalidateAll the flags are 4, and 4&5 and 4&6 are both non-zero.
         long weatherDescDirty = 5L & dirtyFlags;
@@ -125,7 +125,7 @@ public class ShareDialogBinding extends ShareWeatherBinding {
             }
             windRank = windText.getResources()
                     .getString(StringResIds.mrhtq_item_wind_rank, windDirection, Integer.valueOf(windLevel));
-            airQuality = airQualityText.getResources()
+            airQuality = dateText.getResources()
                     .getString(StringResIds.mrhtq_air_quality, airQualityValue);
             humidity = humidityText.getResources()
                     .getString(StringResIds.mrhtq_humidity, humidityValue);
@@ -143,17 +143,17 @@ public class ShareDialogBinding extends ShareWeatherBinding {
         }
         if (weatherDirty != 0L) {
             // The background and icon are rebound with the weather even when it is null.
-            WeatherBindingAdapters.bindBackground(topLayout, weather);
-            WeatherBindingAdapters.bindWeatherIcon(shareImage, weather);
-            TextBindingAdapter.setText(temperatureRangeText, temperatureRange);
-            TextBindingAdapter.setText(airQualityText, airQuality);
-            TextBindingAdapter.setText(cityText, cityName);
-            TextBindingAdapter.setText(humidityText, humidity);
-            TextBindingAdapter.setText(temperatureText, temperature);
-            TextBindingAdapter.setText(windText, windRank);
+            WeatherBindingAdapters.bindBackground(headerLayout, weather);
+            WeatherBindingAdapters.bindWeatherIcon(qrcodeImage, weather);
+            TextViewBindingAdapter.setText(temperatureRangeText, temperatureRange);
+            TextViewBindingAdapter.setText(dateText, airQuality);
+            TextViewBindingAdapter.setText(cityText, cityName);
+            TextViewBindingAdapter.setText(humidityText, humidity);
+            TextViewBindingAdapter.setText(temperatureText, temperature);
+            TextViewBindingAdapter.setText(windText, windRank);
         }
         if (weatherDescDirty != 0L) {
-            TextBindingAdapter.setText(weatherText, weatherDesc);
+            TextViewBindingAdapter.setText(weatherText, weatherDesc);
         }
     }
 
@@ -162,6 +162,18 @@ public class ShareDialogBinding extends ShareWeatherBinding {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.weatherDesc == variableId) {
+            setWeatherDesc((String) variable);
+        } else if (BR.weather == variableId) {
+            setWeather((WeatherCardState) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 
     @Override
@@ -190,7 +202,7 @@ public class ShareDialogBinding extends ShareWeatherBinding {
     }
 
     @Override
-    public void setWeather(WeatherInfo weather) {
+    public void setWeather(WeatherCardState weather) {
         // The field is set before bit 2, so the next pass reads it. Example: after invalidateAll
         // the flags become 4|2 = 6, and both sections run.
         this.weather = weather;

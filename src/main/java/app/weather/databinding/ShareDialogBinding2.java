@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.mc.cpyr.weather.model.widget.RCLayout;
 
 import app.weather.res.ViewIds;
-import ooO0OOOo.o0OOoO0o.oOoOo0O0_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Share dialog binding with four mapped views and no bound variables.
@@ -36,11 +36,11 @@ public class ShareDialogBinding2 extends ShareDialogBindingBase  {
      */
     public long mDirtyFlags = -1L;
 
-    public ShareDialogBinding2(@NonNull oOoOo0O0_2 bindingComponent, @NonNull View root) {
+    public ShareDialogBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: the root plus four ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public ShareDialogBinding2(oOoOo0O0_2 bindingComponent, View root, Object[] bindings) {
+    public ShareDialogBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base fixes the order code_iv (2), friend_layout (4), share_layout (1), talk_layout
         // (3), not the slot numbers.
         super(bindingComponent, root, 0
@@ -51,20 +51,20 @@ public class ShareDialogBinding2 extends ShareDialogBindingBase  {
         );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        oO0ooO0O(root);
-        o0o000o0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void o0o000o0() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 1L;
         }
-        oo0oOo();
+        requestRebind();
     }
 
     @Override
-    public boolean o0O0OoO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -81,9 +81,14 @@ public class ShareDialogBinding2 extends ShareDialogBindingBase  {
     }
 
     @Override
-    public void o00o00oo() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -12,17 +12,17 @@ import androidx.databinding.ViewDataBinding;
 import com.tz.gg.kits.textscale.TextScaleTextView;
 
 import app.weather.res.LayoutIds;
-import app.weather.feature.share.model.WeatherCardState;
-import databinding.component.BindingComponentProvider;
+import app.weather.card.WeatherCardState;
+import androidx.databinding.DataBindingUtil;
 
 /**
- * Base binding for fragment_share_weather. viewModel and title are binding variables that change
+ * Base binding for fragment_share_weather. weather and weatherDesc are binding variables that change
  * only through the abstract setters.
  */
 public abstract class ShareWeatherBinding extends ViewDataBinding {
-  public WeatherCardState viewModel;
+  public WeatherCardState weather;
 
-  public String title;
+  public String weatherDesc;
 
   public final ConstraintLayout headerLayout;
 
@@ -78,8 +78,8 @@ public abstract class ShareWeatherBinding extends ViewDataBinding {
 
   public static ShareWeatherBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Uses the default binding component from BindingComponentProvider.
-    return inflate(inflater, root, attachToRoot, BindingComponentProvider.getDefaultComponent());
+    // Uses the default binding component from DataBindingUtil.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -93,10 +93,10 @@ public abstract class ShareWeatherBinding extends ViewDataBinding {
   /**
    * Abstract, so each concrete binding decides how the new title reaches the views.
    */
-  public abstract void setTitle(String title);
+  public abstract void setWeatherDesc(String weatherDesc);
 
   /**
    * Abstract, so each concrete binding decides how the state reaches the views.
    */
-  public abstract void setViewModel(WeatherCardState viewModel);
+  public abstract void setWeather(WeatherCardState weather);
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import bindings.core.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Layout with one root view and no variables, so nothing is ever observed or bound.
@@ -17,11 +17,11 @@ public class SingleViewBinding extends AbstractSingleViewBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public long mDirtyFlags = -1;
 
-    public SingleViewBinding(BindingComponent bindingComponent, View root){
+    public SingleViewBinding(DataBindingComponent bindingComponent, View root){
         // Only the root at index 0; there are no id-only views, so sViewsWithIds is null.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    public SingleViewBinding(BindingComponent bindingComponent, View root, Object[] bindings){
+    public SingleViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings){
         super(bindingComponent, root, 0
             ,
             ((ConstraintLayout) bindings[0])
@@ -56,6 +56,11 @@ public class SingleViewBinding extends AbstractSingleViewBinding {
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

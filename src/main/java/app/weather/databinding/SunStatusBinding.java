@@ -10,13 +10,14 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.mc.cpyr.weather.model.widget.LabelLayout;
 
+import app.weather.res.BR;
 import app.weather.res.StringResIds;
 import app.weather.res.ViewIds;
 
-import app.weather.core.ui.binding.WeatherBindingAdapters;
-import app.weather.core.ui.binding.WeatherCardState;
+import app.weather.card.WeatherBindingAdapters;
+import app.weather.card.WeatherCardState;
 
-import ooO0OOOo.o0OOoO0o.oOoOo0O0_2;
+import androidx.databinding.DataBindingComponent;
 
 public class SunStatusBinding extends WeatherCardBaseBinding {
 
@@ -41,24 +42,24 @@ public class SunStatusBinding extends WeatherCardBaseBinding {
 
 	}
 
-	public SunStatusBinding(oOoOo0O0_2 bindingComponent, View root) {
+	public SunStatusBinding(DataBindingComponent bindingComponent, View root) {
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, includes, viewsWithIds));
 	}
 
-	public SunStatusBinding(oOoOo0O0_2 bindingComponent, View root, Object[] bindings) {
+	public SunStatusBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0, (LabelLayout) bindings[1], (LabelLayout) bindings[3], (TextView) bindings[9], (TextView) bindings[8], (LottieAnimationView) bindings[7], (TextView) bindings[6], (View) bindings[5], (LabelLayout) bindings[4], (LabelLayout) bindings[2]);
-		titleLabel.setTag(null);
+		firstLabel.setTag(null);
 		rootLayout = ((ConstraintLayout) bindings[0]);
 		rootLayout.setTag(null);
-		sunRiseLabel.setTag(null);
-		sunDownLabel.setTag(null);
-		statusLabel.setTag(null);
+		secondLabel.setTag(null);
+		thirdLabel.setTag(null);
+		fourthLabel.setTag(null);
 		setRootTag(root);
-		o0o000o0();
+		invalidateAll();
 	}
 
 	@Override
-	public boolean o0O0OoO() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0L) {
 				return true;
@@ -68,13 +69,31 @@ public class SunStatusBinding extends WeatherCardBaseBinding {
 	}
 
 	@Override
-	public void o0o000o0() {
+	public void invalidateAll() {
 		synchronized (this) {
-			// Bit 4 falls inside the 5 mask in o00o00oo, so the first pass writes all four labels
+			// Bit 4 falls inside the 5 mask in executeBindings, so the first pass writes all four labels
 			// even before a viewModel is set.
 			dirtyFlags = 4L;
 		}
-		oo0oOo();
+		requestRebind();
+	}
+
+	public void setWeather(WeatherCardState weather) {
+		this.weather = weather;
+		synchronized (this) {
+			dirtyFlags |= 1L;
+		}
+		notifyPropertyChanged(BR.weather);
+		requestRebind();
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		if (BR.weather != variableId) {
+			return false;
+		}
+		setWeather((WeatherCardState) variable);
+		return true;
 	}
 
 	@Override
@@ -83,7 +102,7 @@ public class SunStatusBinding extends WeatherCardBaseBinding {
 	}
 
 	@Override
-	public void o00o00oo() {
+	public void executeBindings() {
 		long dirtyBits;
 		synchronized (this) {
 			// Flags are read and cleared under the lock and views are written after it, so a
@@ -97,7 +116,7 @@ public class SunStatusBinding extends WeatherCardBaseBinding {
 		CharSequence inlinedViewModelStatus = null;
 		CharSequence viewModelSunDown = null;
 
-		WeatherCardState viewModel = this.viewModel;
+		WeatherCardState viewModel = this.weather;
 
 		// 5 keeps bits 1 and 4; other bits trigger nothing here.
 		final long dirtyBitFlags = dirtyBits & 5L;
@@ -116,17 +135,17 @@ public class SunStatusBinding extends WeatherCardBaseBinding {
 
 			}
 			// Resolved only when the mask matches, using the title as the format argument.
-			statusLabelText = statusLabel.getResources().getString(StringResIds.visible_lv, inlinedViewModelTitle);
+			statusLabelText = fourthLabel.getResources().getString(StringResIds.visible_lv, inlinedViewModelTitle);
 		}
 		if (dirtyBitFlags != 0) {
 
-			WeatherBindingAdapters.setText(titleLabel, inlinedViewModelStatus);
+			WeatherBindingAdapters.setText(firstLabel, inlinedViewModelStatus);
 
-			WeatherBindingAdapters.setText(sunRiseLabel, viewModelSunRise);
+			WeatherBindingAdapters.setText(secondLabel, viewModelSunRise);
 
-			WeatherBindingAdapters.setText(sunDownLabel, viewModelSunDown);
+			WeatherBindingAdapters.setText(thirdLabel, viewModelSunDown);
 
-			WeatherBindingAdapters.setText(statusLabel, statusLabelText);
+			WeatherBindingAdapters.setText(fourthLabel, statusLabelText);
 		}
 	}
 

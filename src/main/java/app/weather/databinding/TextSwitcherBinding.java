@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.mc.cpyr.mrhtq.ui.home.view.ATextSwitcher;
 
 import app.weather.res.ViewIds;
-import bindings.core.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Wraps one ATextSwitcher found by id. The binding has no variables, so it never observes or binds
@@ -26,10 +26,10 @@ public class TextSwitcherBinding extends AbstractTextSwitcherBinding {
         // mapBindings is sized 2.
         sViewsWithIds.put(ViewIds.text_switcher, 1);
     }
-    public TextSwitcherBinding(BindingComponent bindingComponent, View root){
+    public TextSwitcherBinding(DataBindingComponent bindingComponent, View root){
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public TextSwitcherBinding(BindingComponent bindingComponent, View root, Object[] bindings){
+    public TextSwitcherBinding(DataBindingComponent bindingComponent, View root, Object[] bindings){
         super(bindingComponent, root, 0
             ,
             ((ATextSwitcher) bindings[1])
@@ -66,6 +66,11 @@ public class TextSwitcherBinding extends AbstractTextSwitcherBinding {
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -11,7 +11,7 @@ import app.weather.res.ViewIds;
 /**
  * Binds one view and has no expressions, so executeBindings only clears the dirty flag.
  */
-public class TextSwitcherBinding2 extends TextSwitcherBindingBase  {
+public class TextSwitcherBinding2 extends AbstractTextSwitcherBinding  {
 
     public static final IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
@@ -68,4 +68,8 @@ public class TextSwitcherBinding2 extends TextSwitcherBindingBase  {
     }
     public  long mDirtyFlags = 0xffffffffffffffffL;
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

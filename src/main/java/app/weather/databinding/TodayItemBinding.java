@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.weather.res.ViewIds;
 
-import ooO0OOOo.o0OOoO0o.oOoOo0O0_2;
+import androidx.databinding.DataBindingComponent;
 
 public class TodayItemBinding extends CardBindingBase {
 
@@ -38,11 +38,11 @@ public class TodayItemBinding extends CardBindingBase {
 
 	}
 
-	public TodayItemBinding(oOoOo0O0_2 bindingComponent, View root) {
+	public TodayItemBinding(DataBindingComponent bindingComponent, View root) {
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includes, viewsWithIds));
 	}
 
-	public TodayItemBinding(oOoOo0O0_2 bindingComponent, View root, Object[] bindings) {
+	public TodayItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// Arguments follow the base constructor's order, not slot order: slot 5 comes first. The
 		// root in slot 0 is taken separately below.
 		super(bindingComponent, root, 0,
@@ -51,21 +51,21 @@ public class TodayItemBinding extends CardBindingBase {
 		cardRoot = ((CardView) bindings[0]);
 		cardRoot.setTag(null);
 		setRootTag(root);
-		o0o000o0();
+		invalidateAll();
 	}
 
 	/**
 	 * No view is written; the pass only drops pending flags.
 	 */
 	@Override
-	public void o00o00oo() {
+	public void executeBindings() {
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public boolean o0O0OoO() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0L) {
 				return true;
@@ -75,11 +75,11 @@ public class TodayItemBinding extends CardBindingBase {
 	}
 
 	@Override
-	public void o0o000o0() {
+	public void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 1L;
 		}
-		oo0oOo();
+		requestRebind();
 	}
 
 	@Override
@@ -87,4 +87,8 @@ public class TodayItemBinding extends CardBindingBase {
 		return false;
 	}
 
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return false;
+	}
 }

@@ -15,14 +15,14 @@ import com.mc.cpyr.mrhtq.ui.home.view.WeatherAwardView;
 import com.mc.cpyr.mrhtq.ui.home.view.WeatherTipsView;
 import com.mc.cpyr.weather.model.widget.LabelLayout;
 
-import ooO0OOOo.o0OOoO0o.oOoOo0O0_2;
+import androidx.databinding.DataBindingComponent;
 
 public class WeatherAwardTipsBinding extends AwardBindingBase {
 
 	public static final ViewDataBinding.IncludedLayouts includes = null;
 
 	/**
-	 * Starts with all bits set, so o0O0OoO reports pending work before the first o0o000o0 call.
+	 * Starts with all bits set, so hasPendingBindings reports pending work before the first invalidateAll call.
 	 */
 	public long dirtyFlags = -1L;
 	public final ConstraintLayout rootLayout;
@@ -50,29 +50,29 @@ public class WeatherAwardTipsBinding extends AwardBindingBase {
 
 	}
 
-	public WeatherAwardTipsBinding(oOoOo0O0_2 bindingComponent, View root) {
+	public WeatherAwardTipsBinding(DataBindingComponent bindingComponent, View root) {
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, includes, viewsWithIds));
 	}
 
-	public WeatherAwardTipsBinding(oOoOo0O0_2 bindingComponent, View root, Object[] bindings) {
+	public WeatherAwardTipsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// Slots are passed in the base constructor's parameter order, not index order, so each
 		// cast must match its parameter.
 		super(bindingComponent, root, 0, (WeatherAwardView) bindings[2], (ImageView) bindings[8], (ConstraintLayout) bindings[3], (TextView) bindings[6], (LabelLayout) bindings[10], (LabelLayout) bindings[9], (TextView) bindings[7], (TextView) bindings[4], (FrameLayout) bindings[1], (TextView) bindings[11], (WeatherTipsView) bindings[12], (TextView) bindings[5]);
 		rootLayout = ((ConstraintLayout) bindings[0]);
 		rootLayout.setTag(null);
 		setRootTag(root);
-		o0o000o0();
+		invalidateAll();
 	}
 
 	@Override
-	public void o00o00oo() {
+	public void executeBindings() {
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public boolean o0O0OoO() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0L) {
 				return true;
@@ -82,11 +82,11 @@ public class WeatherAwardTipsBinding extends AwardBindingBase {
 	}
 
 	@Override
-	public void o0o000o0() {
+	public void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 1L;
 		}
-		oo0oOo();
+		requestRebind();
 	}
 
 	@Override
@@ -94,4 +94,8 @@ public class WeatherAwardTipsBinding extends AwardBindingBase {
 		return false;
 	}
 
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return false;
+	}
 }

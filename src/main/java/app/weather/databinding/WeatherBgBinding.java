@@ -10,7 +10,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.weather.res.ViewIds;
 
-import ooO0OOOo.o0OOoO0o.oOoOo0O0_2;
+import androidx.databinding.DataBindingComponent;
 
 public class WeatherBgBinding extends LottieBindingBase {
 
@@ -32,29 +32,29 @@ public class WeatherBgBinding extends LottieBindingBase {
 
 	}
 
-	public WeatherBgBinding(oOoOo0O0_2 bindingComponent, View root) {
+	public WeatherBgBinding(DataBindingComponent bindingComponent, View root) {
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, includes, viewsWithIds));
 	}
 
-	public WeatherBgBinding(oOoOo0O0_2 bindingComponent, View root, Object[] bindings) {
+	public WeatherBgBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// bindings[1] is cast to LottieAnimationView, so the bg_weather_img view in the layout
 		// must be that type.
 		super(bindingComponent, root, 0, (LottieAnimationView) bindings[1]);
 		rootLayout = ((ConstraintLayout) bindings[0]);
 		rootLayout.setTag(null);
 		setRootTag(root);
-		o0o000o0();
+		invalidateAll();
 	}
 
 	@Override
-	public void o00o00oo() {
+	public void executeBindings() {
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public boolean o0O0OoO() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0L) {
 				return true;
@@ -64,14 +64,14 @@ public class WeatherBgBinding extends LottieBindingBase {
 	}
 
 	/**
-	 * Sets one pending flag before oo0oOo; o00o00oo clears it without writing views.
+	 * Sets one pending flag before requestRebind; executeBindings clears it without writing views.
 	 */
 	@Override
-	public void o0o000o0() {
+	public void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 1L;
 		}
-		oo0oOo();
+		requestRebind();
 	}
 
 	@Override
@@ -79,4 +79,8 @@ public class WeatherBgBinding extends LottieBindingBase {
 		return false;
 	}
 
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return false;
+	}
 }

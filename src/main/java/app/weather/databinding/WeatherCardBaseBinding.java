@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.mc.cpyr.weather.model.widget.LabelLayout;
 
-import app.weather.core.model.forecast.WeatherInfo;
+import app.weather.card.WeatherCardState;
 
 /**
  * Abstract base for weather card bindings; subclasses pass the resolved views through this
@@ -29,7 +29,7 @@ public abstract class WeatherCardBaseBinding extends ViewDataBinding {
     /**
      * Bound variable; not final, so it can change after construction.
      */
-    public WeatherInfo weather;
+    public WeatherCardState weather;
 
     // base field
     public final LabelLayout firstLabel;

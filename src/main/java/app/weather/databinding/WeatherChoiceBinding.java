@@ -71,4 +71,9 @@ public class WeatherChoiceBinding extends TitleTipsBinding
     public boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

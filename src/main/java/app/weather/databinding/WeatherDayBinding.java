@@ -76,4 +76,8 @@ public class WeatherDayBinding extends WeatherDayBindingBase  {
     }
     public  long mDirtyFlags = 0xffffffffffffffffL;
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

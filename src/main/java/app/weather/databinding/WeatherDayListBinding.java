@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tz.gg.kits.textscale.TextScaleTextView;
 
 import app.weather.res.ViewIds;
-import databinding.component.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class WeatherDayListBinding extends BaseDayListBinding {
   public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -85,4 +85,9 @@ public class WeatherDayListBinding extends BaseDayListBinding {
       mDirtyFlags = 0;
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

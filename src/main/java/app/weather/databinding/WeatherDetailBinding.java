@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.weather.card.WeatherBindingAdapters;
 import app.weather.card.WeatherCardState;
+import app.weather.res.BR;
 import app.weather.res.ViewIds;
 import com.mc.cpyr.weather.model.widget.LabelLayout;
 
@@ -72,6 +73,36 @@ public class WeatherDetailBinding extends WeatherDetailBindingBase  {
             }
         }
         return false;
+    }
+
+    public void setTitleText(CharSequence titleText) {
+        this.titleText = titleText;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.titleText);
+        super.requestRebind();
+    }
+
+    public void setViewModel(WeatherCardState viewModel) {
+        this.viewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.titleText == variableId) {
+            setTitleText((CharSequence) variable);
+        } else if (BR.viewModel == variableId) {
+            setViewModel((WeatherCardState) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 
     @Override

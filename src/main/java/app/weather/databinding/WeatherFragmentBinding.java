@@ -10,12 +10,12 @@ import androidx.databinding.ViewDataBinding;
 import com.mc.cpyr.weather.model.widget.PullCoverLayout;
 import com.tz.gg.pipe.view.AutoInsetView;
 
-import app.weather.module.home.data.model.WeatherModel;
+import app.weather.forecast.data.remote.entity.WeatherModel;
 import app.weather.res.StringResIds;
 import app.weather.res.ViewIds;
 import app.weather.res.WeatherCodes;
-import ooO0OOOo.o0OOoO0o.o0OOoO0o.o00000oo_2;
-import ooO0OOOo.o0OOoO0o.oOoOo0O0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the weather page and writes the city name into tvTitle. The only bound variable is
@@ -49,11 +49,11 @@ public class WeatherFragmentBinding extends WeatherMainBinding  {
     // 0x1: weather model changed, 0x2: full rebind requested
     public long mDirtyFlags = -1L;
 
-    public WeatherFragmentBinding(@NonNull oOoOo0O0_2 bindingComponent, @NonNull View root) {
+    public WeatherFragmentBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 slots: the root, tvTitle and the eleven ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    public WeatherFragmentBinding(oOoOo0O0_2 bindingComponent, View root, Object[] bindings) {
+    public WeatherFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.recyclerview.widget.RecyclerView) bindings[11]
                 , (android.widget.FrameLayout) bindings[12]
@@ -72,22 +72,22 @@ public class WeatherFragmentBinding extends WeatherMainBinding  {
         this.rootLayout.setTag(null);
         // tvTitle's binding tag is cleared like the root's once it has been mapped.
         this.tvTitle.setTag(null);
-        oO0ooO0O(root);
-        o0o000o0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void o0o000o0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bit 0x2 asks for a full rebind, so the first pass writes the title even before
                 // any model is set.
                 mDirtyFlags = 2L;
         }
-        oo0oOo();
+        requestRebind();
     }
 
     @Override
-    public boolean o0O0OoO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -106,7 +106,16 @@ public class WeatherFragmentBinding extends WeatherMainBinding  {
         }
         // WeatherCodes.retryLimit is the property id notified for this variable.
         notifyPropertyChanged(WeatherCodes.retryLimit);
-        super.oo0oOo();
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (WeatherCodes.retryLimit != variableId) {
+            return false;
+        }
+        setWeatherModel((WeatherModel) variable);
+        return true;
     }
 
     @Override
@@ -115,7 +124,7 @@ public class WeatherFragmentBinding extends WeatherMainBinding  {
     }
 
     @Override
-    public void o00o00oo() {
+    public void executeBindings() {
         // Flags are copied and cleared under the lock. A change landing during the pass sets fresh
         // bits and asks for another pass instead of being lost.
         long dirtyFlags = 0;
@@ -159,7 +168,7 @@ public class WeatherFragmentBinding extends WeatherMainBinding  {
 
             // With a null model or a null city name, tvTitle receives the unknown_city string read
             // from its own resources.
-            o00000oo_2.ooOOOOoo(this.tvTitle, weatherModelGetCityNameTvTitleAndroidStringUnknownCity);
+            TextViewBindingAdapter.setText(this.tvTitle, weatherModelGetCityNameTvTitleAndroidStringUnknownCity);
         }
     }
 }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.mc.cpyr.weather.model.widget.PullCoverLayout;
 import com.tz.gg.pipe.view.AutoInsetView;
 
-import app.weather.client.main.home.model.WeatherModel;
+import app.weather.forecast.data.remote.entity.WeatherModel;
 
 /**
  * Abstract binding with one layout variable, weatherModel, which is set through setWeatherModel.

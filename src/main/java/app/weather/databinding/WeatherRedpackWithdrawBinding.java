@@ -14,7 +14,7 @@ import app.weather.res.LayoutIds;
 
 import com.mc.cpyr.mrhtq.ui.redpack.main.view.WeatherRedpacketProgressBar;
 
-import ooO0OOOo.o0OOoO0o.oOooOoO_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the withdraw layout binding; it keeps six of the views that subclasses pass in.
@@ -53,10 +53,10 @@ public abstract class WeatherRedpackWithdrawBinding extends ViewDataBinding {
 	}
 
 	/**
-	 * Same as the four-argument overload, with the component from oOooOoO_2.oOooOoO().
+	 * Same as the four-argument overload, with the component from DataBindingUtil.getDefaultComponent().
 	 */
 	public static WeatherRedpackWithdrawBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-		return inflate(inflater, root, attachToRoot, oOooOoO_2.oOooOoO());
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 
 }

@@ -113,4 +113,8 @@ public class WeatherRedpacketDialogBinding extends WeatherRedpackWithdrawBinding
     }
     public  long mDirtyFlags = 0xffffffffffffffffL;
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -67,4 +67,9 @@ public class WeatherTimeBinding extends WeatherTimeBindingBase
     public boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import app.common.binding.ViewAdapters;
 import app.weather.res.BR;
 import app.weather.res.ViewIds;
-import bindings.core.BindingComponent;
-import bindings.core.adapters.BindingAdapters;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds four variables to the tip dialog's views. Only loadingState is observed; the three text
@@ -32,11 +32,11 @@ public class WeatherTipDialogBinding extends ManualGpsFragmentBinding {
     static{
         sViewsWithIds.put(ViewIds.close, 8);
     }
-    public WeatherTipDialogBinding(BindingComponent bindingComponent, View root){
+    public WeatherTipDialogBinding(DataBindingComponent bindingComponent, View root){
         // Size 9 covers indexes 0 to 8.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public WeatherTipDialogBinding(BindingComponent bindingComponent, View root, Object[] bindings){
+    public WeatherTipDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings){
         // A local field count of 1 gives one observable slot, which loadingState uses as slot 0.
         super(bindingComponent, root, 1,
             ((com.airbnb.lottie.LottieAnimationView) bindings[4]),
@@ -107,16 +107,16 @@ public class WeatherTipDialogBinding extends ManualGpsFragmentBinding {
         // description.
         if ((dirtyFlags & 0x18L) != 0) {
 
-            BindingAdapters.setText(this.titleView, titleTextGet);
+            TextViewBindingAdapter.setText(this.titleView, titleTextGet);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
             // subtitle goes to bodyView here, and description goes to footerView below.
-            BindingAdapters.setText(this.bodyView, subtitleTextGet);
+            TextViewBindingAdapter.setText(this.bodyView, subtitleTextGet);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            BindingAdapters.setText(this.footerView, descriptionTextGet);
+            TextViewBindingAdapter.setText(this.footerView, descriptionTextGet);
         }
     }
     @Override
@@ -180,13 +180,28 @@ public class WeatherTipDialogBinding extends ManualGpsFragmentBinding {
     @Override
     public void setLoadingState(androidx.lifecycle.LiveData<java.lang.Boolean> LoadingState) {
         // Moves the slot 0 observer to the new LiveData before the field is replaced.
-        updateRegistration(0, LoadingState);
+        updateLiveDataRegistration(0, LoadingState);
         this.loadingState = LoadingState;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.loadingState);
         super.requestRebind();
+    }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.title == variableId) {
+            setTitle((java.lang.CharSequence) variable);
+        } else if (BR.description == variableId) {
+            setDescription((java.lang.CharSequence) variable);
+        } else if (BR.loadingState == variableId) {
+            setLoadingState((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
+        } else if (BR.subtitle == variableId) {
+            setSubtitle((java.lang.CharSequence) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
     @Override
     public void setSubtitle(java.lang.CharSequence Subtitle) {

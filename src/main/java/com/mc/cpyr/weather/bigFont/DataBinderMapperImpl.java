@@ -226,7 +226,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ERRORFUTUREWEATHER: {
                 if ("layout/error_future_weather_0".equals(tag)) {
-                    return new app.weather.databinding.ErrorFutureWeatherBinding(component, view);
+                    return new app.weather.databinding.ConstraintRootBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for error_future_weather is invalid. Received: " + tag);
             }
@@ -244,19 +244,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_FRAGMENTFUTUREWEATHERHOME: {
                 if ("layout/fragment_future_weather_home_0".equals(tag)) {
-                    return new app.weather.databinding.FragmentFutureWeatherHomeBinding(component, view);
+                    return new app.weather.databinding.WeatherFragmentBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_future_weather_home is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTMANUALGPS: {
                 if ("layout/fragment_manual_gps_0".equals(tag)) {
-                    return new app.weather.databinding.FragmentManualGpsBinding(component, view);
+                    return new app.weather.databinding.WeatherTipDialogBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_manual_gps is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTPERMISSIONDIALOG: {
                 if ("layout/fragment_permission_dialog_0".equals(tag)) {
-                    return new app.weather.databinding.FragmentPermissionDialogBinding(component, view);
+                    return new app.weather.databinding.SingleViewBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_permission_dialog is invalid. Received: " + tag);
             }
@@ -268,31 +268,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_FRAGMENTRULEDIALOG: {
                 if ("layout/fragment_rule_dialog_0".equals(tag)) {
-                    return new app.weather.databinding.FragmentRuleDialogBinding(component, view);
+                    return new app.weather.databinding.RuleDialogBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_rule_dialog is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTSHAREWEATHER: {
                 if ("layout/fragment_share_weather_0".equals(tag)) {
-                    return new app.weather.databinding.FragmentShareWeatherBinding(component, view);
+                    return new app.weather.databinding.ShareDialogBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_share_weather is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTWEATHERCITY: {
                 if ("layout/fragment_weather_city_0".equals(tag)) {
-                    return new app.weather.databinding.FragmentWeatherCityBinding(component, view);
+                    return new app.weather.databinding.CityManagementBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_weather_city is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTWXSHRE: {
                 if ("layout/fragment_wx_shre_0".equals(tag)) {
-                    return new app.weather.databinding.FragmentWxShreBinding(component, view);
+                    return new app.weather.databinding.ShareDialogBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_wx_shre is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMCARDHOLDERDAY: {
                 if ("layout/item_card_holder_day_0".equals(tag)) {
-                    return new app.weather.databinding.ItemCardHolderDayBinding(component, view);
+                    return new app.weather.databinding.WeatherDetailBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_card_holder_day is invalid. Received: " + tag);
             }
@@ -304,25 +304,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ITEMLISTADLAYOUT: {
                 if ("layout/item_list_ad_layout_0".equals(tag)) {
-                    return new app.weather.databinding.ItemListAdLayoutBinding(component, view);
+                    return new app.weather.databinding.AdLayoutBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_list_ad_layout is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMREDPACKTASK: {
                 if ("layout/item_redpack_task_0".equals(tag)) {
-                    return new app.weather.databinding.ItemRedpackTaskBinding(component, view);
+                    return new app.weather.databinding.TodayItemBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_redpack_task is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMTOPBANNER: {
                 if ("layout/item_top_banner_0".equals(tag)) {
-                    return new app.weather.databinding.ItemTopBannerBinding(component, view);
+                    return new app.weather.databinding.NewTopLayoutBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_top_banner is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMWEATHERMILIEU: {
                 if ("layout/item_weather_milieu_0".equals(tag)) {
-                    return new app.weather.databinding.ItemWeatherMilieuBinding(component, view);
+                    return new app.weather.databinding.DetailPanelBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_weather_milieu is invalid. Received: " + tag);
             }
@@ -340,13 +340,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_LAYOUTCITYHEADERITEM: {
                 if ("layout/layout_city_header_item_0".equals(tag)) {
-                    return new app.weather.databinding.LayoutCityHeaderItemBinding(component, view);
+                    return new app.weather.databinding.CityWeatherBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_city_header_item is invalid. Received: " + tag);
             }
             case  LAYOUT_LAYOUTCITYITEM: {
                 if ("layout/layout_city_item_0".equals(tag)) {
-                    return new app.weather.databinding.LayoutCityItemBinding(component, view);
+                    return new app.weather.databinding.CityWeatherBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_city_item is invalid. Received: " + tag);
             }
@@ -358,13 +358,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_LAYOUTDELCITYHEADERITEM: {
                 if ("layout/layout_del_city_header_item_0".equals(tag)) {
-                    return new app.weather.databinding.LayoutDelCityHeaderItemBinding(component, view);
+                    return new app.weather.databinding.CityPickerBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_del_city_header_item is invalid. Received: " + tag);
             }
             case  LAYOUT_LAYOUTDELCITYITEM: {
                 if ("layout/layout_del_city_item_0".equals(tag)) {
-                    return new app.weather.databinding.LayoutDelCityItemBinding(component, view);
+                    return new app.weather.databinding.CityLocationBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_del_city_item is invalid. Received: " + tag);
             }
@@ -376,7 +376,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_MRHTQACTIVITYVIDEO: {
                 if ("layout/mrhtq_activity_video_0".equals(tag)) {
-                    return new app.weather.databinding.MrhtqActivityVideoBinding(component, view);
+                    return new app.weather.databinding.PlayerScreenBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for mrhtq_activity_video is invalid. Received: " + tag);
             }
@@ -400,37 +400,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_MRHTQITEMHOMEDAY: {
                 if ("layout/mrhtq_item_home_day_0".equals(tag)) {
-                    return new app.weather.databinding.MrhtqItemHomeDayBinding(component, view);
+                    return new app.weather.databinding.WeatherDayListBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for mrhtq_item_home_day is invalid. Received: " + tag);
             }
             case  LAYOUT_MRHTQITEMHOMEHOUR: {
                 if ("layout/mrhtq_item_home_hour_0".equals(tag)) {
-                    return new app.weather.databinding.MrhtqItemHomeHourBinding(component, view);
+                    return new app.weather.databinding.HourlyForecastBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for mrhtq_item_home_hour is invalid. Received: " + tag);
             }
             case  LAYOUT_MRHTQITEMMENU: {
                 if ("layout/mrhtq_item_menu_0".equals(tag)) {
-                    return new app.weather.databinding.MrhtqItemMenuBinding(component, view);
+                    return new app.weather.databinding.MenuBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for mrhtq_item_menu is invalid. Received: " + tag);
             }
             case  LAYOUT_MRHTQITEMWEATHERDAYSPLIT: {
                 if ("layout/mrhtq_item_weather_day_split_0".equals(tag)) {
-                    return new app.weather.databinding.MrhtqItemWeatherDaySplitBinding(component, view);
+                    return new app.weather.databinding.WeatherDayBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for mrhtq_item_weather_day_split is invalid. Received: " + tag);
             }
             case  LAYOUT_MRHTQITEMWEATHERHOURSPLIT: {
                 if ("layout/mrhtq_item_weather_hour_split_0".equals(tag)) {
-                    return new app.weather.databinding.MrhtqItemWeatherHourSplitBinding(component, view);
+                    return new app.weather.databinding.WeatherTimeBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for mrhtq_item_weather_hour_split is invalid. Received: " + tag);
             }
             case  LAYOUT_MRHTQITEMWEATHERLIFE: {
                 if ("layout/mrhtq_item_weather_life_0".equals(tag)) {
-                    return new app.weather.databinding.MrhtqItemWeatherLifeBinding(component, view);
+                    return new app.weather.databinding.MenuItemBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for mrhtq_item_weather_life is invalid. Received: " + tag);
             }
@@ -442,13 +442,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_MRHTQTOPNEWSBAR: {
                 if ("layout/mrhtq_top_news_bar_0".equals(tag)) {
-                    return new app.weather.databinding.MrhtqTopNewsBarBinding(component, view);
+                    return new app.weather.databinding.TextSwitcherBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for mrhtq_top_news_bar is invalid. Received: " + tag);
             }
             case  LAYOUT_MRHTQVIEWWEATHERTIPSLAYOUT: {
                 if ("layout/mrhtq_view_weather_tips_layout_0".equals(tag)) {
-                    return new app.weather.databinding.MrhtqViewWeatherTipsLayoutBinding(component, view);
+                    return new app.weather.databinding.TextSwitcherBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for mrhtq_view_weather_tips_layout is invalid. Received: " + tag);
             }
@@ -460,13 +460,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_SZTQVIEWWEATHERAWARDLAYOUT: {
                 if ("layout/sztq_view_weather_award_layout_0".equals(tag)) {
-                    return new app.weather.databinding.SztqViewWeatherAwardLayoutBinding(component, view);
+                    return new app.weather.databinding.WeatherAwardTipsBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for sztq_view_weather_award_layout is invalid. Received: " + tag);
             }
             case  LAYOUT_VIEWREDPACKMAIN: {
                 if ("layout/view_redpack_main_0".equals(tag)) {
-                    return new app.weather.databinding.ViewRedpackMainBinding(component, view);
+                    return new app.weather.databinding.LotteryPhoneBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for view_redpack_main is invalid. Received: " + tag);
             }
@@ -478,13 +478,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_VIEWWEATHERBGLAYOUT: {
                 if ("layout/view_weather_bg_layout_0".equals(tag)) {
-                    return new app.weather.databinding.ViewWeatherBgLayoutBinding(component, view);
+                    return new app.weather.databinding.WeatherBgBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for view_weather_bg_layout is invalid. Received: " + tag);
             }
             case  LAYOUT_VIEWWEATHERTIPSLAYOUT: {
                 if ("layout/view_weather_tips_layout_0".equals(tag)) {
-                    return new app.weather.databinding.ViewWeatherTipsLayoutBinding(component, view);
+                    return new app.weather.databinding.WeatherChoiceBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for view_weather_tips_layout is invalid. Received: " + tag);
             }
@@ -502,7 +502,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_WEATHERREDPACKWITHDRAW: {
                 if ("layout/weather_redpack_withdraw_0".equals(tag)) {
-                    return new app.weather.databinding.WeatherRedpackWithdrawBinding(component, view);
+                    return new app.weather.databinding.WeatherRedpacketDialogBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for weather_redpack_withdraw is invalid. Received: " + tag);
             }
@@ -568,7 +568,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // Same rule as the first batch: the tag must be the exact "layout/..._0" string
                 // listed in LayoutIdLookup, or this throws.
                 if ("layout/weather_redpacket_progress_0".equals(tag)) {
-                    return new app.weather.databinding.WeatherRedpacketProgressBinding(component, view);
+                    return new app.weather.databinding.RedpacketProgressBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for weather_redpacket_progress is invalid. Received: " + tag);
             }
@@ -625,6 +625,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         result.add(new com.vig.ads.kuaishou.DataBinderMapperImpl());
         result.add(new com.vig.ads.toutiao.news.DataBinderMapperImpl());
         return result;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return localId == app.weather.BR._all ? "_all" : null;
     }
     /**
      * Tag to resource id table used by getLayoutId. Its keys must match, character for character,

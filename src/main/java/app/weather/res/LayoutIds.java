@@ -1,0 +1,56 @@
+package app.weather.res;
+
+/** The weather module's layouts: aliases of the app R. */
+public final class LayoutIds {
+  public static final int award_btn_view = app.weather.R.layout.award_btn_view;
+  public static final int card_day_info_detail = app.weather.R.layout.card_day_info_detail;
+  public static final int dialog_freshman_redpack = app.weather.R.layout.dialog_freshman_redpack;
+  public static final int error_future_weather = app.weather.R.layout.error_future_weather;
+  public static final int exoplayer_controller_view = app.weather.R.layout.exoplayer_controller_view;
+  public static final int fragment_auto_gps = app.weather.R.layout.fragment_auto_gps;
+  public static final int fragment_future_weather_home = app.weather.R.layout.fragment_future_weather_home;
+  public static final int fragment_manual_gps = app.weather.R.layout.fragment_manual_gps;
+  public static final int fragment_permission_dialog = app.weather.R.layout.fragment_permission_dialog;
+  public static final int fragment_redpack = app.weather.R.layout.fragment_redpack;
+  public static final int fragment_rule_dialog = app.weather.R.layout.fragment_rule_dialog;
+  public static final int fragment_share_weather = app.weather.R.layout.fragment_share_weather;
+  public static final int fragment_weather_city = app.weather.R.layout.fragment_weather_city;
+  public static final int fragment_wx_shre = app.weather.R.layout.fragment_wx_shre;
+  public static final int item_card_holder_day = app.weather.R.layout.item_card_holder_day;
+  public static final int item_future_weather = app.weather.R.layout.item_future_weather;
+  public static final int item_list_ad_layout = app.weather.R.layout.item_list_ad_layout;
+  public static final int item_redpack_task = app.weather.R.layout.item_redpack_task;
+  public static final int item_top_banner = app.weather.R.layout.item_top_banner;
+  public static final int item_weather_milieu = app.weather.R.layout.item_weather_milieu;
+  public static final int item_weather_now = app.weather.R.layout.item_weather_now;
+  public static final int layout_city_footer_item = app.weather.R.layout.layout_city_footer_item;
+  public static final int layout_city_header_item = app.weather.R.layout.layout_city_header_item;
+  public static final int layout_city_item = app.weather.R.layout.layout_city_item;
+  public static final int layout_del_city_footer_item = app.weather.R.layout.layout_del_city_footer_item;
+  public static final int layout_del_city_header_item = app.weather.R.layout.layout_del_city_header_item;
+  public static final int layout_del_city_item = app.weather.R.layout.layout_del_city_item;
+  public static final int layout_toolbar_weather = app.weather.R.layout.layout_toolbar_weather;
+  public static final int mrhtq_activity_video = app.weather.R.layout.mrhtq_activity_video;
+  public static final int mrhtq_fragment_video = app.weather.R.layout.mrhtq_fragment_video;
+  public static final int mrhtq_fragment_weather_home = app.weather.R.layout.mrhtq_fragment_weather_home;
+  public static final int mrhtq_item_home_ad = app.weather.R.layout.mrhtq_item_home_ad;
+  public static final int mrhtq_item_home_day = app.weather.R.layout.mrhtq_item_home_day;
+  public static final int mrhtq_item_home_hour = app.weather.R.layout.mrhtq_item_home_hour;
+  public static final int mrhtq_item_menu = app.weather.R.layout.mrhtq_item_menu;
+  public static final int mrhtq_item_weather_day_split = app.weather.R.layout.mrhtq_item_weather_day_split;
+  public static final int mrhtq_item_weather_hour_split = app.weather.R.layout.mrhtq_item_weather_hour_split;
+  public static final int mrhtq_item_weather_life = app.weather.R.layout.mrhtq_item_weather_life;
+  public static final int mrhtq_item_weather_now = app.weather.R.layout.mrhtq_item_weather_now;
+  public static final int mrhtq_top_news_bar = app.weather.R.layout.mrhtq_top_news_bar;
+  public static final int mrhtq_view_weather_tips_layout = app.weather.R.layout.mrhtq_view_weather_tips_layout;
+  public static final int mrhtq_weather_mrhtq_bubble_guide = app.weather.R.layout.mrhtq_weather_mrhtq_bubble_guide;
+  public static final int sztq_view_weather_award_layout = app.weather.R.layout.sztq_view_weather_award_layout;
+  public static final int view_redpack_main = app.weather.R.layout.view_redpack_main;
+  public static final int view_redpack_task = app.weather.R.layout.view_redpack_task;
+  public static final int view_weather_bg_layout = app.weather.R.layout.view_weather_bg_layout;
+  public static final int view_weather_tips_layout = app.weather.R.layout.view_weather_tips_layout;
+  public static final int weather_redpack_after_ads = app.weather.R.layout.weather_redpack_after_ads;
+  public static final int weather_redpack_reward_double = app.weather.R.layout.weather_redpack_reward_double;
+  public static final int weather_redpack_withdraw = app.weather.R.layout.weather_redpack_withdraw;
+  public static final int weather_redpacket_progress = app.weather.R.layout.weather_redpacket_progress;
+}

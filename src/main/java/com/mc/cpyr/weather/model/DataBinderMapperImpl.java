@@ -1,0 +1,4 @@
+package com.mc.cpyr.weather.model;
+
+/** This module registers no binding layouts: the plain empty mapper. */
+public class DataBinderMapperImpl extends com.vellafen.api.DataBinderMapperImpl {}
