@@ -7,10 +7,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.exoplayer2.ui.DefaultTimeBar;
-
-import androidx.databinding.DataBindingComponent;
 
 import app.weather.res.ViewIds;
 

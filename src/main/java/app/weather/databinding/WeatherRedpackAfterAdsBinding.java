@@ -6,9 +6,9 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.mc.cpyr.mrhtq.ui.redpack.main.view.WeatherRedpacketProgressBar;
-
 import androidx.databinding.DataBindingComponent;
+
+import com.mc.cpyr.mrhtq.ui.redpack.main.view.WeatherRedpacketProgressBar;
 
 import app.weather.res.ViewIds;
 

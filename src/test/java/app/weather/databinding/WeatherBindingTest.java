@@ -1,8 +1,24 @@
 package app.weather.databinding;
 
 import static androidx.databinding.BindingChecks.checkLayouts;
+import static androidx.databinding.BindingChecks.inflater;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.MutableLiveData;
 
 import app.weather.R;
+import app.weather.card.WeatherCardState;
+import app.weather.forecast.data.remote.entity.WeatherModel;
+import app.weather.module.redpacket.viewmodel.RedpacketViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,5 +81,137 @@ public class WeatherBindingTest {
       {R.layout.weather_redpack_withdraw, WeatherRedpacketDialogBinding.class, "closeIcon", R.id.iv_weather_redpacket_close, "tipText", R.id.tv_weather_redpacket_num, "progressBar", R.id.progress_weather_redpacket, "actionText", R.id.tv_weather_redpacket_withdraw, "withdrawTitle", R.id.btn_weather_redpacket_complete, "withdrawAmount", R.id.btn_weather_redpacket_experience},
       {R.layout.weather_redpacket_progress, RedpacketProgressBinding.class, "topLayout", R.id.cl_weather_redpacket_percent, "cityIconView", R.id.iv_weather_redpacket_progress},
     });
+  }
+
+  @Test
+  public void staticInflatesReturnTheMappedBindings() {
+    assertEquals(RuleDialogBinding.class, RuleDialogBinding2.inflate(inflater(), null, false).getClass());
+    assertEquals(WeatherRedpacketDialogBinding.class, WeatherRedpackWithdrawBinding.inflate(inflater(), null, false).getClass());
+    assertEquals(FragmentAutoGpsBinding.class, AutoGpsBinding.inflate(inflater(), null, false).getClass());
+    assertEquals(WeatherRedpackAfterAdsBinding.class, RedpacketAfterAdsBinding.inflate(inflater(), null, false).getClass());
+  }
+
+  private static String text(TextView view) {
+    return view.getText().toString();
+  }
+
+  @Test
+  public void sharePosterShowsTheWeather() {
+    ShareWeatherBinding binding = ShareWeatherBinding.inflate(inflater(), null, false);
+    WeatherCardState weather = new WeatherCardState();
+    weather.setCityName("Hangzhou");
+    weather.setTemperature("21°");
+    weather.setLowTemperature("15°");
+    weather.setHighTemperature("24°");
+    weather.setWindDirection("North wind");
+    weather.setWindLevel(3);
+    weather.setAirQuality("Good");
+    weather.setHumidity("60%");
+    binding.setWeather(weather);
+    binding.setWeatherDesc("Sunny");
+    binding.executePendingBindings();
+    ShareDialogBinding share = (ShareDialogBinding) binding;
+    assertEquals("Hangzhou", text(share.cityText));
+    assertEquals("21°", text(share.temperatureText));
+    assertEquals("15° / 24°", text(share.temperatureRangeText));
+    assertEquals("North wind level 3", text(share.windText));
+    assertEquals("Air quality Good", text(share.dateText));
+    assertEquals("Humidity 60%", text(share.humidityText));
+    assertEquals("Sunny", text(share.weatherText));
+  }
+
+  @Test
+  public void manualGpsTipShowsItsTextsAndFollowsTheLoadingState() {
+    ManualGpsFragmentBinding binding = ManualGpsFragmentBinding.inflate(inflater(), null, false);
+    LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(new LifecycleOwner() {
+      @Override
+      public Lifecycle getLifecycle() {
+        throw new UnsupportedOperationException();
+      }
+    });
+    lifecycle.setCurrentState(Lifecycle.State.RESUMED);
+    binding.setLifecycleOwner(() -> lifecycle);
+    MutableLiveData<Boolean> loading = new MutableLiveData<>(false);
+    binding.setTitle("Locate");
+    binding.setSubtitle("Allow location");
+    binding.setDescription("Or pick a city");
+    binding.setLoadingState(loading);
+    binding.executePendingBindings();
+    assertEquals("Locate", text(binding.titleView));
+    assertEquals("Allow location", text(binding.bodyView));
+    assertEquals("Or pick a city", text(binding.footerView));
+    assertEquals(View.GONE, binding.titleView.getVisibility());
+    assertTrue(binding.secondaryButton.isEnabled());
+    assertFalse(binding.primaryButton.isEnabled());
+
+    loading.setValue(true);
+    binding.executePendingBindings();
+    assertEquals(View.VISIBLE, binding.titleView.getVisibility());
+    assertEquals(View.VISIBLE, binding.bodyView.getVisibility());
+    assertFalse(binding.secondaryButton.isEnabled());
+    assertTrue(binding.primaryButton.isEnabled());
+    assertTrue(binding.tertiaryButton.isEnabled());
+  }
+
+  @Test
+  public void redpacketProgressShowsItsFieldsAndTheirChanges() {
+    RedpacketProgressBinding binding = DataBindingUtil.inflate(inflater(), R.layout.weather_redpacket_progress, null, false);
+    RedpacketViewModel model = new RedpacketViewModel();
+    model.getWeatherTitleState().set("Collecting");
+    model.getWeatherTitle().set("Weather red packet");
+    model.getWeatherAmount().set("0.30");
+    model.getWeatherHint().set("Come back tomorrow");
+    binding.setWeatherInfo(model);
+    binding.executePendingBindings();
+    assertEquals("Collecting", text(binding.titleTextView));
+    assertEquals("Weather red packet", text(binding.subtitleTextView));
+    assertEquals("0.30", text(binding.descTextView));
+    assertEquals("Come back tomorrow", text(binding.actionTextView));
+
+    model.getWeatherAmount().set("0.50");
+    binding.executePendingBindings();
+    assertEquals("0.50", text(binding.descTextView));
+  }
+
+  @Test
+  public void weatherTitleIsTheCityOrUnknown() {
+    WeatherFragmentBinding binding = DataBindingUtil.inflate(inflater(), R.layout.fragment_future_weather_home, null, false);
+    binding.executePendingBindings();
+    assertEquals("Unknown city", text(binding.tvTitle));
+    WeatherModel city = new WeatherModel();
+    city.setCityName("Suzhou");
+    binding.setWeatherModel(city);
+    binding.executePendingBindings();
+    assertEquals("Suzhou", text(binding.tvTitle));
+  }
+
+  @Test
+  public void dayCardsShowTheirLabels() {
+    WeatherCardState day = new WeatherCardState();
+    day.setTitle("10 km");
+    day.setSunRise("06:12");
+    day.setSunDown("18:40");
+    day.setStatus("Clear");
+    day.setLabelText("Today");
+    day.setTemperatureText("20°");
+    day.setWeatherName("Cloudy");
+    day.setHighLowText("24° / 15°");
+    SunStatusBinding sun = DataBindingUtil.inflate(inflater(), R.layout.card_day_info_detail, null, false);
+    sun.setWeather(day);
+    sun.executePendingBindings();
+    assertEquals("Clear", text(sun.firstLabel));
+    assertEquals("06:12", text(sun.secondLabel));
+    assertEquals("18:40", text(sun.thirdLabel));
+    assertEquals("Visibility 10 km", text(sun.fourthLabel));
+
+    WeatherDetailBinding row = DataBindingUtil.inflate(inflater(), R.layout.item_card_holder_day, null, false);
+    row.setViewModel(day);
+    row.setTitleText("Mon");
+    row.executePendingBindings();
+    assertEquals("Today", text(row.labelLayout));
+    assertEquals("20°", text(row.temperatureView));
+    assertEquals("Cloudy", text(row.weatherNameView));
+    assertEquals("24° / 15°", text(row.highLowView));
+    assertEquals("Mon", text(row.timeView));
   }
 }
