@@ -85,8 +85,8 @@ public class CityLocationBinding extends ShareCardBinding {
     }
   }
 
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

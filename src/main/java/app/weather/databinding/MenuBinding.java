@@ -83,8 +83,8 @@ public class MenuBinding extends RecyclerListBinding {
     }
   }
 
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

@@ -86,8 +86,8 @@ public class WeatherDayListBinding extends BaseDayListBinding {
     }
   }
 
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }
