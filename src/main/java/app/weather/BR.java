@@ -11,4 +11,10 @@ public final class BR {
   public static final int description = 6;
   public static final int model = 7;
   public static final int title = 8;
+  public static final int loadingState = 9;
+  public static final int subtitle = 10;
+  public static final int weather = 11;
+  public static final int weatherDesc = 12;
+  public static final int weatherInfo = 13;
+  public static final int titleText = 14;
 }

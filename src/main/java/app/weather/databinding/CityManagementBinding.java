@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tz.gg.kits.textscale.TextScaleTextView;
 
 import app.weather.res.ViewIds;
-import databinding.component.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class CityManagementBinding extends CityManagementBaseBinding {
   public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -88,5 +88,10 @@ public class CityManagementBinding extends CityManagementBaseBinding {
     synchronized(this) {
       mDirtyFlags = 0;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 }
