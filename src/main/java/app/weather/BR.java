@@ -8,7 +8,6 @@ public final class BR {
   public static final int presenter = 3;
   public static final int viewModel = 4;
   public static final int connectingItem = 5;
-  public static final int description = 6;
   public static final int model = 7;
   public static final int title = 8;
   public static final int loadingState = 9;
@@ -17,4 +16,6 @@ public final class BR {
   public static final int weatherDesc = 12;
   public static final int weatherInfo = 13;
   public static final int titleText = 14;
+  // 6 is left to the weather model, whose binding reads it as WeatherCodes.retryLimit.
+  public static final int description = 15;
 }
