@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.weather.res.ViewIds;
-import databinding.component.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class MenuBinding extends RecyclerListBinding {
   public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -81,5 +81,10 @@ public class MenuBinding extends RecyclerListBinding {
       // Only clears the dirty flags, so no view is written.
       mDirtyFlags = 0;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tz.gg.kits.textscale.TextScaleTextView;
 
 import app.weather.res.ViewIds;
-import databinding.component.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class WeatherDayListBinding extends BaseDayListBinding {
   public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -84,5 +84,10 @@ public class WeatherDayListBinding extends BaseDayListBinding {
       // Only clears the dirty flags; no view is changed.
       mDirtyFlags = 0;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 }

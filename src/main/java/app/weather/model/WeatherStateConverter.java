@@ -9,8 +9,14 @@ import app.weather.data.bean.RealtimeWeatherBean;
 public final class WeatherStateConverter {
 
   public WeatherCardState toCardState(RealtimeWeatherBean bean) {
-    return new WeatherCardState(Math.round(bean.temperature) + "°", bean.weather, bean.humidity + "%",
-        bean.windDirection, bean.windLevel, "AQI " + bean.aqi, null);
+    WeatherCardState card = new WeatherCardState();
+    card.setTemperatureText(Math.round(bean.temperature) + "°");
+    card.setWeatherName(bean.weather);
+    card.setHumidity(bean.humidity + "%");
+    card.setWindDirection(bean.windDirection);
+    card.setWindLevel(bean.windLevel);
+    card.setAirQuality("AQI " + bean.aqi);
+    return card;
   }
 
   public HourlyForecastState toHourlyState(FragmentManualGpsBinding bean) {

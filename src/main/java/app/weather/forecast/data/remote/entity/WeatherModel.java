@@ -1,32 +1,25 @@
 package app.weather.forecast.data.remote.entity;
 
-/** A city whose weather is shown: its name, location key and coordinates. */
+/** A city whose weather the app shows: its name, location key and coordinates. */
 public class WeatherModel {
-  private final String name;
-  private final String key;
-  private final String lng;
-  private final String lat;
+    private String cityName;
+    private String key;
+    private String lng;
+    private String lat;
 
-  public WeatherModel(String name, String key, String lng, String lat) {
-    this.name = name;
-    this.key = key;
-    this.lng = lng;
-    this.lat = lat;
-  }
+    public WeatherModel() {}
 
-  public String getName() {
-    return name;
-  }
+    public WeatherModel(String cityName, String key, String lng, String lat) {
+        this.cityName = cityName;
+        this.key = key;
+        this.lng = lng;
+        this.lat = lat;
+    }
 
-  public String getKey() {
-    return key;
-  }
-
-  public String getLng() {
-    return lng;
-  }
-
-  public String getLat() {
-    return lat;
-  }
+    public String getCityName() { return cityName; }
+    public void setCityName(String cityName) { this.cityName = cityName; }
+    public String getName() { return cityName; }
+    public String getKey() { return key; }
+    public String getLng() { return lng; }
+    public String getLat() { return lat; }
 }
