@@ -3,49 +3,12 @@ package app.weather.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+
+import app.common.binding.RootBinding;
 
 /** Binds the freshman red packet dialog layout, which maps no views besides its root. */
-public class DialogFreshmanRedpackBinding extends ViewDataBinding {
-
-    public long dirtyFlags = -1L;
-
-    public DialogFreshmanRedpackBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
-        root.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    public boolean onFieldChange(int fieldId, Object object, int field) {
-        return false;
-    }
+public class DialogFreshmanRedpackBinding extends RootBinding {
+  public DialogFreshmanRedpackBinding(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
 }

@@ -1,56 +1,14 @@
 package com.app.lib.common.databinding;
 
 import android.view.View;
+
 import androidx.databinding.DataBindingComponent;
 
+import app.common.binding.RootBinding;
+
 /** Binds the more gold dialog layout, which maps no views besides its root. */
-public class DialogMoreGoldBinding extends androidx.databinding.ViewDataBinding {
-
-  public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-  public static final android.util.SparseIntArray sViewsWithIds = null;
-
-  public long dirtyFlags = -1L;
-
+public class DialogMoreGoldBinding extends RootBinding {
   public DialogMoreGoldBinding(DataBindingComponent bindingComponent, View view) {
-    this(bindingComponent, view, mapBindings(bindingComponent, view, 1, sIncludes, sViewsWithIds));
-  }
-
-  public DialogMoreGoldBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-    super(bindingComponent, view, 0);
-    view.setTag(null);
-    setRootTag(view);
-    invalidateAll();
-  }
-
-  @Override
-  public void invalidateAll() {
-    synchronized (this) {
-      dirtyFlags = 1L;
-    }
-    requestRebind();
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized (this) {
-      return dirtyFlags != 0;
-    }
-  }
-
-  @Override
-  public void executeBindings() {
-    synchronized (this) {
-      dirtyFlags = 0;
-    }
-  }
-
-  @Override
-  public boolean setVariable(int variableId, Object variable) {
-    return false;
-  }
-
-  @Override
-  public boolean onFieldChange(int fieldId, Object object, int field) {
-    return false;
+    super(bindingComponent, view);
   }
 }
