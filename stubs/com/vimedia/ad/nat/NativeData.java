@@ -1,6 +1,6 @@
 // Stand-in for the vimedia SDK's NativeData (not served): the data of one native ad that a network
 // adapter fills and a view shows. It keeps what it is given and hands a register request to the
-// adapter's listener. The SDK's renamed spellings (readable and obfuscated) are kept side by side.
+// adapter's listener. The SDK's two spellings of some members are kept side by side.
 package com.vimedia.ad.nat;
 
 import android.content.Context;
@@ -22,11 +22,8 @@ public class NativeData {
     public interface RegisterListener extends RegisterAdListener {
     }
 
-    public interface o00000oo_2 extends RegisterAdListener {
-    }
-
     /** The view's interaction hook (no calls). */
-    public interface o00ooOO0 {
+    public interface InteractionListener {
     }
 
     /** Records the video events the adapter reports. */
@@ -41,7 +38,6 @@ public class NativeData {
         public void onVideoAdComplete() { state = "complete"; }
         public void onProgressUpdate(long current, long duration) { this.current = current; this.duration = duration; }
         public void onVideoError(int code, String msg) { state = "error " + code + " " + msg; }
-        public void ooOOoOoO(int code, String msg) { onVideoError(code, msg); }
     }
 
     /** Records the download events the adapter reports. */
@@ -54,10 +50,6 @@ public class NativeData {
         public void onFinished() { state = "finished"; }
         public void onDownloadComplete() { onFinished(); }
         public void onInstalled() { state = "installed"; }
-        public void o00ooOO0(int progress) { onProgress(progress); }
-        public void ooOOoOoO(int code, String msg) { onFailed(code, msg); }
-        public void o0o0O0O0() { onFinished(); }
-        public void ooOOOOoo() { onInstalled(); }
     }
 
     protected Context context;
@@ -68,7 +60,7 @@ public class NativeData {
     private List<String> imageList;
     private View mediaView;
     private RegisterAdListener registerListener;
-    private o00ooOO0 interactionListener;
+    private InteractionListener interactionListener;
     private final MediaListener mediaListener = new MediaListener();
     private final DownloadListener downloadListener = new DownloadListener();
 
@@ -111,24 +103,10 @@ public class NativeData {
         registerListener.registerAd(group, clickViews, frameParams);
     }
 
-    // The obfuscated spellings, in the order of the readable members above.
-    public String ooO0OOOo() { return title; }
-    public String o00000oo() { return desc; }
-    public String oOoOo0O0() { return iconUrl; }
-    public Bitmap o00ooOO0() { return logo; }
-    public String o0o0O0O0() { return buttonText; }
-    public View oOoooo() { return mediaView; }
-    public void oO00o(o00ooOO0 listener) { this.interactionListener = listener; }
-    public void ooO0O00O(String title) { setTitle(title); }
-    public void oooo0o(String desc) { setDescription(desc); }
-    public void oO000000(String iconUrl) { setIconUrl(iconUrl); }
-    public void oO0OOOo(String buttonText) { setButtonText(buttonText); }
-    public void oOOOoo0o(Bitmap logo) { setLogo(logo); }
-    public void oooo0o00(List<String> images) { setImageUrls(images); }
-    public void ooOOo00o(View view) { setVideoView(view); }
-    public void oO0Oo0oO(String type) { setRenderType(type); }
-    public void oO0oOO0O(o00000oo_2 listener) { setNativeDataListener(listener); }
-    public MediaListener o000O00O() { return mediaListener; }
-    public DownloadListener o00OO0o0() { return downloadListener; }
-    public void oooO0O0(ViewGroup group, List<View> clickViews, ViewGroup.LayoutParams params) { registerView(group, clickViews, params); }
+    public String getTitle() { return title; }
+    public String getDesc() { return desc; }
+    public String getIconUrl() { return iconUrl; }
+    public Bitmap getLogo() { return logo; }
+    public String getButtonText() { return buttonText; }
+    public void setInteractionListener(InteractionListener listener) { this.interactionListener = listener; }
 }

@@ -49,18 +49,18 @@ public class BannerAdView extends FrameLayout {
         closeRemovable = removable;
         // A null field hides its view. Nothing sets it back to VISIBLE, so a view hidden by one
         // bind stays hidden on later binds.
-        if(data.ooO0OOOo() != null)
-            titleView.setText(data.ooO0OOOo());
+        if(data.getTitle() != null)
+            titleView.setText(data.getTitle());
         else
             titleView.setVisibility(GONE);
-        if(data.o00000oo() != null)
-            descView.setText(data.o00000oo());
+        if(data.getDesc() != null)
+            descView.setText(data.getDesc());
         else
             descView.setVisibility(GONE);
         // The icon loads asynchronously. A failed load hides the icon rather than leaving the
         // layout's default image.
-        if(data.oOoOo0O0() != null){
-            ImageLoader.getInstance().loadImage(getContext(), data.oOoOo0O0(), new ImageLoader.ImageLoadCallback(){
+        if(data.getIconUrl() != null){
+            ImageLoader.getInstance().loadImage(getContext(), data.getIconUrl(), new ImageLoader.ImageLoadCallback(){
                 @Override
                 public void onLoadFail(String path, String message) {
                     iconView.setVisibility(GONE);
@@ -73,15 +73,15 @@ public class BannerAdView extends FrameLayout {
             });
         }else
             iconView.setVisibility(GONE);
-        if(data.o00ooOO0() != null)
-            logoView.setImageBitmap(data.o00ooOO0());
+        if(data.getLogo() != null)
+            logoView.setImageBitmap(data.getLogo());
         // This is the only place the button is made visible. Otherwise it keeps the layout's
         // state.
-        if(showButton && data.o0o0O0O0() != null){
+        if(showButton && data.getButtonText() != null){
             buttonView.setVisibility(VISIBLE);
-            buttonView.setText(data.o0o0O0O0());
+            buttonView.setText(data.getButtonText());
         }
-        data.oO00o(new NativeData.o00ooOO0() {});
+        data.setInteractionListener(new NativeData.InteractionListener() {});
     }
 
     @Override

@@ -64,8 +64,8 @@ public class NativeFullscreenView extends FrameLayout {
      * return null, which clears the image.
      */
     public void render(NativeData data,Bitmap placeholderBitmap){
-        if(data.oOoOo0O0() != null)
-            ImageLoader.getInstance().loadImage(getContext(), data.oOoOo0O0(), new ImageLoader.ImageLoadCallback(){
+        if(data.getIconUrl() != null)
+            ImageLoader.getInstance().loadImage(getContext(), data.getIconUrl(), new ImageLoader.ImageLoadCallback(){
 
                 @Override
                 public void onLoadFail(String path, String message) {
@@ -92,17 +92,17 @@ public class NativeFullscreenView extends FrameLayout {
         bigImageParams.height = bigImageParams.width*9/16;
         bigImageView.setLayoutParams(bigImageParams);
         bigImageView.setImageBitmap(createRoundedBitmap(placeholderBitmap,bigImageParams.width, bigImageParams.height,DensityUtil.dp2px(AppContext.getInstance().getApplication(),5),DensityUtil.dp2px(AppContext.getInstance().getApplication(),1)));
-        if(data.oOoooo() != null){
+        if(data.getMediaView() != null){
             // The media view is given the same size as the big image.
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(bigImageParams.width,bigImageParams.height);
-            data.oOoooo().setBackgroundColor(AppContext.getInstance().getApplication().getResources().getColor(R.color.plaque_background));
-            mediaContainer.addView(data.oOoooo(),params);
+            data.getMediaView().setBackgroundColor(AppContext.getInstance().getApplication().getResources().getColor(R.color.plaque_background));
+            mediaContainer.addView(data.getMediaView(),params);
         }
         // Set even when null, which clears the logo.
-        logoView.setImageBitmap(data.o00ooOO0());
-        titleView.setText(data.ooO0OOOo()!= null ?  data.ooO0OOOo() : "");
-        descView.setText(data.o00000oo() != null ? data.o00000oo() : "");
-        buttonView.setText(TextUtils.isEmpty(data.o0o0O0O0()) ? "立即下载" : data.o0o0O0O0());
+        logoView.setImageBitmap(data.getLogo());
+        titleView.setText(data.getTitle()!= null ?  data.getTitle() : "");
+        descView.setText(data.getDesc() != null ? data.getDesc() : "");
+        buttonView.setText(TextUtils.isEmpty(data.getButtonText()) ? "立即下载" : data.getButtonText());
         // Requires tv_btn's parent to be a RelativeLayout. The width is 80% of the screen, 864 px
         // on a 1080 px screen.
         RelativeLayout.LayoutParams btnParams = (RelativeLayout.LayoutParams)buttonView.getLayoutParams();

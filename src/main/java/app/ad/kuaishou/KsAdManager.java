@@ -154,15 +154,15 @@ public class KsAdManager {
                 Log.e(KsAdManager.this.logTag, "Msg load data loaded");
                 KsNativeAd ksNativeAd = list.get(0);
                 final NativeAdBuilder nativeData = new NativeAdBuilder(AppContext.getInstance().getApplication(), adSource);
-                nativeData.oOOOoo0o(ksNativeAd.getSdkLogo());
-                nativeData.ooO0O00O(ksNativeAd.getAppName());
-                nativeData.oooo0o(ksNativeAd.getAdDescription());
-                nativeData.oO000000(ksNativeAd.getAppIconUrl());
-                nativeData.oO0OOOo(ksNativeAd.getActionDescription() != null ? ksNativeAd.getActionDescription() : "立即下载");
+                nativeData.setLogo(ksNativeAd.getSdkLogo());
+                nativeData.setTitle(ksNativeAd.getAppName());
+                nativeData.setDesc(ksNativeAd.getAdDescription());
+                nativeData.setIconUrl(ksNativeAd.getAppIconUrl());
+                nativeData.setButtonText(ksNativeAd.getActionDescription() != null ? ksNativeAd.getActionDescription() : "立即下载");
                 if (ksNativeAd.getInteractionType() == 2) {
-                    nativeData.oO0OOOo("立即查看");
+                    nativeData.setButtonText("立即查看");
                 } else {
-                    nativeData.oO0OOOo("立即下载");
+                    nativeData.setButtonText("立即下载");
                 }
                 ksNativeAd.setDownloadListener(new KsAppDownloadListener() {
 
@@ -170,14 +170,14 @@ public class KsAdManager {
                         // The listener is read on each callback rather than captured at load, so
                         // one attached after loading still gets later download events. With none
                         // attached, the event is dropped.
-                        if (nativeData.o00OO0o0() != null) {
-                            nativeData.o00OO0o0().ooOOoOoO(-1, "");
+                        if (nativeData.getDownloadListener() != null) {
+                            nativeData.getDownloadListener().onFailed(-1, "");
                         }
                     }
 
                     public void onDownloadFinished() {
-                        if (nativeData.o00OO0o0() != null) {
-                            nativeData.o00OO0o0().o0o0O0O0();
+                        if (nativeData.getDownloadListener() != null) {
+                            nativeData.getDownloadListener().onFinished();
                         }
                     }
 
@@ -188,14 +188,14 @@ public class KsAdManager {
                     }
 
                     public void onInstalled() {
-                        if (nativeData.o00OO0o0() != null) {
-                            nativeData.o00OO0o0().ooOOOOoo();
+                        if (nativeData.getDownloadListener() != null) {
+                            nativeData.getDownloadListener().onInstalled();
                         }
                     }
 
                     public void onProgressUpdate(int i) {
-                        if (nativeData.o00OO0o0() != null) {
-                            nativeData.o00OO0o0().o00ooOO0(i);
+                        if (nativeData.getDownloadListener() != null) {
+                            nativeData.getDownloadListener().onProgress(i);
                         }
                     }
                 });
@@ -207,22 +207,22 @@ public class KsAdManager {
                     ksNativeAd.setVideoPlayListener(new KsNativeAd.VideoPlayListener() {
                         public void onVideoPlayComplete() {
                             Log.i(KsAdManager.this.logTag, "Msg onVideoPlayComplete");
-                            if (nativeData.o000O00O() != null) {
-                                nativeData.o000O00O().onVideoAdComplete();
+                            if (nativeData.getVideoListener() != null) {
+                                nativeData.getVideoListener().onVideoAdComplete();
                             }
                         }
 
                         public void onVideoPlayError(int i, int i2) {
                             Log.i(KsAdManager.this.logTag, "Msg onVideoPlayError,what=" + i + ",extra=" + i2);
-                            if (nativeData.o000O00O() != null) {
-                                nativeData.o000O00O().ooOOoOoO(i, "extra:" + i2);
+                            if (nativeData.getVideoListener() != null) {
+                                nativeData.getVideoListener().onVideoError(i, "extra:" + i2);
                             }
                         }
 
                         public void onVideoPlayStart() {
                             Log.i(KsAdManager.this.logTag, "Msg onVideoPlayStart");
-                            if (nativeData.o000O00O() != null) {
-                                nativeData.o000O00O().onVideoAdStartPlay();
+                            if (nativeData.getVideoListener() != null) {
+                                nativeData.getVideoListener().onVideoAdStartPlay();
                             }
                         }
                     });
@@ -230,7 +230,7 @@ public class KsAdManager {
                     ArrayList arrayList = new ArrayList();
                     // For video ads, the cover image is used as the image list.
                     arrayList.add(ksNativeAd.getVideoCoverImage().getImageUrl());
-                    nativeData.oooo0o00(arrayList);
+                    nativeData.setImageUrls(arrayList);
                     View videoView = ksNativeAd.getVideoView(AppContext.getInstance().getApplication(), build);
                     // A view that already has a parent cannot be added to another layout, so it is
                     // treated as a failed load, the same as a null view.
@@ -238,7 +238,7 @@ public class KsAdManager {
                         adSource.loadFail("", "Ad type is video,but video is null");
                         return;
                     }
-                    nativeData.ooOOo00o(videoView);
+                    nativeData.setVideoView(videoView);
                     str = "video";
                 } else if (materialType == 2) {
                     Log.i(KsAdManager.this.logTag, "Msg is single image type");
@@ -253,7 +253,7 @@ public class KsAdManager {
                     }
                     ArrayList arrayList2 = new ArrayList();
                     arrayList2.add(ksImage.getImageUrl());
-                    nativeData.oooo0o00(arrayList2);
+                    nativeData.setImageUrls(arrayList2);
                     str = "SignleImg";
                 } else if (materialType != 3) {
                     Log.i(KsAdManager.this.logTag, "Msg is unknown type");
@@ -278,18 +278,18 @@ public class KsAdManager {
                         }
                     }
                     if (!arrayList3.isEmpty()) {
-                        nativeData.oooo0o00(arrayList3);
+                        nativeData.setImageUrls(arrayList3);
                         str = "GroupImgs";
                     } else {
                         adSource.loadFail("", "Image urls is null");
                         return;
                     }
                 }
-                nativeData.oO0Oo0oO(str);
+                nativeData.setRenderType(str);
                 // The data is cached before the register hook is set and before onNativeLoaded, so
                 // it can already be found by id when the source learns the load finished.
                 KsAdManager.getNativeAds(KsAdManager.this).put(adSource.getId(), nativeData);
-                nativeData.oO0oOO0O(new NativeData.o00000oo_2() {
+                nativeData.setNativeDataListener(new NativeData.RegisterAdListener() {
                     public void registerAd(ViewGroup viewGroup, List<View> list, FrameLayout.LayoutParams layoutParams) {
                         // The source gets onAdShow and onAdClicked only when the SDK callback
                         // carries a non-null ad.
@@ -468,7 +468,7 @@ public class KsAdManager {
         ArrayList arrayList = new ArrayList();
         arrayList.add(msgView);
         // The whole message view is registered as the interactive area.
-        nativeData.oooO0O0(msgView, arrayList, msgView.getLayoutParams());
+        nativeData.registerView(msgView, arrayList, msgView.getLayoutParams());
         adContainer.addAdView(msgView, "msg");
         adSource.openSuccess();
         this.msgAdViews.put(adSource.getId(), msgView);

@@ -77,9 +77,9 @@ public class NativeRendererAgentTest {
         server.appAd = true;
         AdSourceItem item = item(8, "native-pos", "type", "msg");
         NativeData data = load(item);
-        assertEquals("GDT native-pos", data.ooO0OOOo());
-        assertEquals("点击下载", data.o0o0O0O0());
-        assertEquals(server.imageUrl, data.oOoOo0O0());
+        assertEquals("GDT native-pos", data.getTitle());
+        assertEquals("点击下载", data.getButtonText());
+        assertEquals(server.imageUrl, data.getIconUrl());
         assertEquals(Collections.singletonList(server.imageUrl), data.getImageList());
         assertEquals("SignleImg", data.getRenderType());
 

@@ -53,9 +53,9 @@ public class HeadlineAdManagerTest {
     public void messageLoadsShowsReportsAndCloses() {
         AdSourceItem item = item(7, "msg");
         manager.loadMessage(item);
-        assertEquals("Ad 947", manager.feedAds.get(7).ooO0OOOo());
+        assertEquals("Ad 947", manager.feedAds.get(7).getTitle());
         assertEquals("SignleImg", manager.feedAds.get(7).getRenderType());
-        assertNotNull("tt_new_logo stands in for a missing logo", manager.feedAds.get(7).o00ooOO0());
+        assertNotNull("tt_new_logo stands in for a missing logo", manager.feedAds.get(7).getLogo());
         assertEquals(AdSourceItem.STATUS_LOADED, item.getStatus());
 
         manager.openMessage(item, new AdContainer(content));

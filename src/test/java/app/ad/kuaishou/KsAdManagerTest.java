@@ -86,7 +86,7 @@ public class KsAdManagerTest {
         AdSourceItem item = item(4);
         manager.loadNativeAd2(item);
         assertEquals("GroupImgs", manager.nativeAds.get(4).getRenderType());
-        assertEquals("App 70004", manager.nativeAds.get(4).ooO0OOOo());
+        assertEquals("App 70004", manager.nativeAds.get(4).getTitle());
         manager.showMsgAd(item, container);
         MessageAdView view = manager.msgAdViews.get(4);
         assertSame(content, view.getParent());
