@@ -13,7 +13,7 @@ import java.util.Properties;
 /**
  * Stand-in for Tencent MMKV (com.tencent:mmkv), whose native library does not load on the JVM.
  * Only the members the app calls: the default store keeps its values in a properties file under
- * the app's files dir ("mmkv/mmkv.default") and writes it on every encode.
+ * the app's files dir ("mmkv/default.properties") and writes it on every encode.
  */
 public class MMKV {
   private static String rootDir;
@@ -44,10 +44,10 @@ public class MMKV {
 
   public static synchronized MMKV defaultMMKV() {
     if (rootDir == null) {
-      throw new IllegalStateException("You should Call MMKV.initialize() first.");
+      throw new IllegalStateException("MMKV.initialize(context) has not run");
     }
     if (defaultInstance == null) {
-      defaultInstance = new MMKV(new File(rootDir, "mmkv.default"));
+      defaultInstance = new MMKV(new File(rootDir, "default.properties"));
     }
     return defaultInstance;
   }

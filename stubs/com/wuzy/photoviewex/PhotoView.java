@@ -1,3 +1,4 @@
+// Stand-in for PhotoViewEx's zoomable image view (not served): a plain image view.
 package com.wuzy.photoviewex;
 
 import android.content.Context;
@@ -5,7 +6,6 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-/** Stand-in for PhotoViewEx's zoomable image view (not served): a plain image view. */
 public class PhotoView extends AppCompatImageView {
   public PhotoView(Context context, AttributeSet attrs) {
     super(context, attrs);

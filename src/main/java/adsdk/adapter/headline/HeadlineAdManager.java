@@ -393,6 +393,7 @@ public class HeadlineAdManager {
         plaqueView.setClickCloseListener(new PlaqueAdView.CloseClickListener() {
             @Override
             public void closeClicked() {
+                AdViewUtil.removeView(plaqueView);
                 // Plaque items are released here rather than on show (see loadMessage).
                 adItem.release();
                 adItem.onClose();

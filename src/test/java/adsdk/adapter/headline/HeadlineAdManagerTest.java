@@ -98,6 +98,7 @@ public class HeadlineAdManagerTest {
         assertTrue(ADManager.getInstance().calls.contains("shown:8"));
         plaque.findViewById(R.id.img_close).performClick();
         assertEquals(AdSourceItem.STATUS_CLOSED, item.getStatus());
+        assertNull(plaque.getParent());
 
         AdSourceItem splash = item(10, "splash");
         manager.loadMessage(splash);

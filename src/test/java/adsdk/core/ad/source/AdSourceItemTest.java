@@ -69,18 +69,16 @@ public class AdSourceItemTest {
 
     @Test
     public void reportStatusTracksConfiguredPositions() {
-        AdProvider provider = AdProviderManager.getInstance().getAdProvider(RuntimeEnvironment.getApplication());
-        AdProvider.AdItem adItem = new AdProvider.AdItem();
-        adItem.parseAppInfo("{\"appid\":\"a1\",\"name\":\"gdt\",\"sid\":\"sid1\"}");
-        provider.items.put("splash", adItem);
+        AdProvider.AdItem adItem = AdProviderManager.getInstance().getAdProvider(RuntimeEnvironment.getApplication())
+                .getAdItem("gdt", "1001");
         int before = TrackManager.getInstance().events.size();
-        AdSourceItem.reportEvent("nowhere", AdSourceItem.EventState.CLICKED, "splash");
+        AdSourceItem.reportEvent("nowhere", AdSourceItem.EventState.CLICKED, "1001");
         assertEquals(before, TrackManager.getInstance().events.size());
-        AdSourceItem.reportStatus("splash", AdSourceItem.EventState.SHOW, "splash");
+        AdSourceItem.reportStatus("gdt", AdSourceItem.EventState.SHOW, "1001");
         List<String> events = TrackManager.getInstance().events;
         assertTrue(events.get(before).startsWith("dnwx_self_ad"));
         assertTrue(events.get(before + 2).startsWith("dnwx_ad"));
         assertEquals("", adItem.getValue("missing"));
-        assertEquals("a1", adItem.getAppId());
+        assertEquals("1110000001", adItem.getAppId());
     }
 }

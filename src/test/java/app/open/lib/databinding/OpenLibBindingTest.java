@@ -55,7 +55,7 @@ public class OpenLibBindingTest {
     checkFields(after, new Object[] {0, 0, "container", R.id.container, "primaryImage", R.id.primary_image,
         "secondaryImage", R.id.secondary_image, "titleText", R.id.title_text, "contentLayout", R.id.content_layout});
     ViewItem item = new ViewItem();
-    after.setItem(item);
+    assertTrue(after.setVariable(app.weather.BR.item, item));
     assertSame(item, after.item);
     checkLayouts(new Object[][] {
       {R.layout.open_layout_after, AfterLayoutBindingImpl.class, "afterAdLayout", R.id.after_ad_layout,

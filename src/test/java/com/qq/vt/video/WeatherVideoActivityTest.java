@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 
+import com.vimedia.ad.common.ADManager;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +37,7 @@ public class WeatherVideoActivityTest {
       }
       assertEquals(server.url() + "videos/weather-today.mp4",
           activity.player.getCurrentMediaItem().playbackProperties.uri.toString());
+      assertTrue(ADManager.getInstance().calls.contains("load:news_msg"));
 
       activity.findViewById(app.weather.R.id.exo_fullscreen_button).performClick();
       assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());

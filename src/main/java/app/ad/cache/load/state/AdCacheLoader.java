@@ -2,7 +2,7 @@ package app.ad.cache.load.state;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.framework.core.lib.log.util.AppLogger;
+import app.ad.core.sdk.log.AdLogger;
 import app.ad.cache.load.AbstractAdLoader;
 import com.adsdk.common.util.config.ad.data.AdLoadData;
 import com.adsdk.core.ad.model.AdStatus;
@@ -30,7 +30,7 @@ public final class AdCacheLoader extends AbstractAdLoader {
   public void handleStatus(AdStatus adStatus, String desc) {
     Intrinsics.checkNotNullParameter(adStatus, "adStatus");
     Intrinsics.checkNotNullParameter(desc, "desc");
-    AppLogger.forTag(tag).log("callback: adStatus:" + adStatus + " desc:" + desc);
+    AdLogger.log(AdLogger.logger, tag, "callback: adStatus:" + adStatus + " desc:" + desc, null, 4, null);
     // LOAD_START arms a 60000 ms timeout. Every ending or failing status starts loading again.
     // Other statuses are only logged.
     switch (adStatus) {

@@ -7,11 +7,12 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.common.ad.listener.impl.simple.SimpleAdListener;
 
+import app.ads.sdk.core.api.manager.AdManager;
 import app.framework.core.lib.log.util.AppLogger;
 
 /**
- * Places the ad of a slot on a screen for as long as the screen lives. No ad network runs here:
- * the request is logged and the loader lets go of the screen when it is destroyed.
+ * Asks the app's ad layer for the ad of a slot on a screen (its cache loader starts), and lets go
+ * of the screen when it is destroyed.
  */
 public final class AdLoader implements DefaultLifecycleObserver {
   private Activity activity;
@@ -24,6 +25,7 @@ public final class AdLoader implements DefaultLifecycleObserver {
     this.listener = listener;
     owner.getLifecycle().addObserver(this);
     AppLogger.info("ad slot " + slot + " requested by " + activity.getClass().getSimpleName());
+    AdManager.getInstance().preload(slot);
   }
 
   @Override
