@@ -2,6 +2,7 @@ package com.qq.vt.video;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 import app.stubs.server.VideoApiServer;
 
@@ -31,11 +35,13 @@ public class WeatherVideoActivityTest {
     System.setProperty("video.api.url", server.url());
     try (ActivityController<WeatherVideoActivity> controller = Robolectric.buildActivity(WeatherVideoActivity.class).setup()) {
       WeatherVideoActivity activity = controller.get();
-      for (int i = 0; i < 250 && activity.player.getCurrentMediaItem() == null; i++) {
+      assertEquals(View.VISIBLE, activity.getBinding().mrhtqAdLayout.getVisibility());
+      for (int i = 0; i < 250 && activity.getBinding().mrhtqAdLayout.getVisibility() != View.GONE; i++) {
         Thread.sleep(20);
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
       }
-      assertEquals(server.url() + "videos/weather-today.mp4",
+      assertEquals(View.GONE, activity.getBinding().mrhtqAdLayout.getVisibility());
+      assertEquals(server.url() + "videos/weather-today.wav",
           activity.player.getCurrentMediaItem().playbackProperties.uri.toString());
       assertTrue(ADManager.getInstance().calls.contains("load:news_msg"));
 
@@ -57,6 +63,22 @@ public class WeatherVideoActivityTest {
       assertEquals(View.VISIBLE, activity.getBinding().topInset.getVisibility());
       back.performClick();
       assertTrue(activity.isFinishing());
+    } finally {
+      server.stop();
+    }
+  }
+
+  @Test
+  public void aVideoApiHoldingNoVideoShowsTheFailureToast() throws Exception {
+    VideoApiServer server = VideoApiServer.start(0, new String[0]);
+    System.setProperty("video.api.url", server.url());
+    try (ActivityController<WeatherVideoActivity> controller = Robolectric.buildActivity(WeatherVideoActivity.class).setup()) {
+      for (int i = 0; i < 250 && ShadowToast.getLatestToast() == null; i++) {
+        Thread.sleep(20);
+        shadowOf(Looper.getMainLooper()).idle();
+      }
+      assertEquals("视频链接获取失败,请重试", ShadowToast.getTextOfLatestToast());
+      assertNull(controller.get().player.getCurrentMediaItem());
     } finally {
       server.stop();
     }
