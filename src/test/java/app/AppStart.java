@@ -19,6 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
 import com.qq.vt.video.WeatherVideoActivity;
 
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 import app.core.provider.AppCoreProvider;
 import app.sdk.core.api.FragmentRedpackBinding;
@@ -55,9 +56,10 @@ public class AppStart {
     weather.loadWeather(new WeatherModel("北京", "101010100", "116.41", "39.90"));
     try (ActivityController<WeatherVideoActivity> screen = Robolectric.buildActivity(WeatherVideoActivity.class).setup()) {
       WeatherVideoActivity activity = screen.get();
-      for (int i = 0; i < 250 && (activity.player.getCurrentMediaItem() == null || weather.dailyForecast.getValue() == null); i++) {
+      for (int i = 0; i < 250 && (activity.getBinding().mrhtqAdLayout.getVisibility() == View.VISIBLE
+          || weather.dailyForecast.getValue() == null); i++) {
         Thread.sleep(20);
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
       }
       WeatherCardState card = weather.realTimeWeather.getValue();
       System.out.println("Weather in 北京: " + card.getTemperatureText() + " " + card.getWeatherName() + ", humidity "
