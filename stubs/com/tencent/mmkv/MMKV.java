@@ -1,3 +1,6 @@
+// Stand-in for Tencent MMKV (com.tencent:mmkv), whose native library does not load on the JVM.
+// Only the members the app calls: the default store keeps its values in a properties file under
+// the app's files dir ("mmkv/default.properties") and writes it on every encode.
 package com.tencent.mmkv;
 
 import android.content.Context;
@@ -10,11 +13,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Properties;
 
-/**
- * Stand-in for Tencent MMKV (com.tencent:mmkv), whose native library does not load on the JVM.
- * Only the members the app calls: the default store keeps its values in a properties file under
- * the app's files dir ("mmkv/default.properties") and writes it on every encode.
- */
 public class MMKV {
   private static String rootDir;
   private static MMKV defaultInstance;

@@ -9,14 +9,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import app.common.binding.RootBinding;
 import app.feature.quavilor.main.R;
 
 /** Binding of quavilor_item_guide_first, the guide item's image; no variables. */
-public class GuideItemBinding extends ViewDataBinding {
+public class GuideItemBinding extends RootBinding {
 
     public static final SparseIntArray sViewsWithIds;
-    public long mDirtyFlags;
-
     public final ImageView guideIv;
 
     static {
@@ -29,46 +28,11 @@ public class GuideItemBinding extends ViewDataBinding {
     }
 
     public GuideItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.guideIv = (ImageView) bindings[1];
-        root.setTag(null);
-        setRootTag(root);
-        invalidateAll();
     }
 
     public static GuideItemBinding inflate(LayoutInflater inflater) {
         return DataBindingUtil.inflate(inflater, R.layout.quavilor_item_guide_first, null, false);
-    }
-
-    @Override
-    public void executeBindings() {
-        synchronized (this) {
-            this.mDirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return this.mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            this.mDirtyFlags = 1;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

@@ -12,16 +12,16 @@ import app.open.lib.databinding.OpenIncludeHeaderBinding;
 
 /** Base of the cool-down screen: its animation, temperature, task frame and the included header. */
 public abstract class IncludeBaseBinding extends ViewDataBinding {
-  public final LottieAnimationView coolDownLottie;
-  public final TextView coolDownTemperatureTv;
-  public final OpenIncludeHeaderBinding includedBinding;
-  public final FrameLayout taskLayout;
+    public final LottieAnimationView coolDownLottie;
+    public final TextView coolDownTemperatureTv;
+    public final OpenIncludeHeaderBinding includedBinding;
+    public final FrameLayout taskLayout;
 
-  public IncludeBaseBinding(Object bindingComponent, View root, int localFieldCount, LottieAnimationView coolDownLottie, TextView coolDownTemperatureTv, OpenIncludeHeaderBinding includedBinding, FrameLayout taskLayout) {
-    super(bindingComponent, root, localFieldCount);
-    this.coolDownLottie = coolDownLottie;
-    this.coolDownTemperatureTv = coolDownTemperatureTv;
-    this.includedBinding = includedBinding;
-    this.taskLayout = taskLayout;
-  }
+    public IncludeBaseBinding(Object bindingComponent, View root, int localFieldCount, LottieAnimationView coolDownLottie, TextView coolDownTemperatureTv, OpenIncludeHeaderBinding includedBinding, FrameLayout taskLayout) {
+        super(bindingComponent, root, localFieldCount);
+        this.coolDownLottie = coolDownLottie;
+        this.coolDownTemperatureTv = coolDownTemperatureTv;
+        this.includedBinding = includedBinding;
+        this.taskLayout = taskLayout;
+    }
 }

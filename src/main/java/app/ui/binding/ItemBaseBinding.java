@@ -9,16 +9,16 @@ import androidx.databinding.ViewDataBinding;
 
 /** Base of the item card: icon, name, description and button. */
 public abstract class ItemBaseBinding extends ViewDataBinding {
-  public final Button itemBtn;
-  public final TextView itemDescTv;
-  public final ImageView itemIv;
-  public final TextView itemNameTv;
+    public final Button itemBtn;
+    public final TextView itemDescTv;
+    public final ImageView itemIv;
+    public final TextView itemNameTv;
 
-  public ItemBaseBinding(Object bindingComponent, View root, int localFieldCount, Button itemBtn, TextView itemDescTv, ImageView itemIv, TextView itemNameTv) {
-    super(bindingComponent, root, localFieldCount);
-    this.itemBtn = itemBtn;
-    this.itemDescTv = itemDescTv;
-    this.itemIv = itemIv;
-    this.itemNameTv = itemNameTv;
-  }
+    public ItemBaseBinding(Object bindingComponent, View root, int localFieldCount, Button itemBtn, TextView itemDescTv, ImageView itemIv, TextView itemNameTv) {
+        super(bindingComponent, root, localFieldCount);
+        this.itemBtn = itemBtn;
+        this.itemDescTv = itemDescTv;
+        this.itemIv = itemIv;
+        this.itemNameTv = itemNameTv;
+    }
 }

@@ -8,7 +8,7 @@ import app.common.binding.RootBinding;
 
 /** Binds the red packet page layout, which maps no views besides its root. */
 public class FragmentRedpackBinding extends RootBinding {
-  public FragmentRedpackBinding(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root);
-  }
+    public FragmentRedpackBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
 }

@@ -8,7 +8,7 @@ import app.common.binding.RootBinding;
 
 /** Binds the future weather item layout, which maps no views besides its root. */
 public class ItemFutureWeatherBinding extends RootBinding {
-  public ItemFutureWeatherBinding(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root);
-  }
+    public ItemFutureWeatherBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
 }

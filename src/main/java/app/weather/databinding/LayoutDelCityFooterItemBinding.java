@@ -8,7 +8,7 @@ import app.common.binding.RootBinding;
 
 /** Binds the city deletion list footer layout, which maps no views besides its root. */
 public class LayoutDelCityFooterItemBinding extends RootBinding {
-  public LayoutDelCityFooterItemBinding(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root);
-  }
+    public LayoutDelCityFooterItemBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
 }

@@ -8,7 +8,7 @@ import app.common.binding.RootBinding;
 
 /** Binds the weather tool bar layout, which maps no views besides its root. */
 public class LayoutToolbarWeatherBinding extends RootBinding {
-  public LayoutToolbarWeatherBinding(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root);
-  }
+    public LayoutToolbarWeatherBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
 }

@@ -8,7 +8,7 @@ import app.common.binding.RootBinding;
 
 /** Binds the home ad item layout, which maps no views besides its root. */
 public class MrhtqItemHomeAdBinding extends RootBinding {
-  public MrhtqItemHomeAdBinding(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root);
-  }
+    public MrhtqItemHomeAdBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
 }

@@ -18,30 +18,30 @@ import app.weather.card.WeatherCardState;
 
 /** The weather service's foreground notification, showing the weather data source's weather now. */
 public final class WeatherStateHolder {
-  public static final String CHANNEL = "weather";
+    public static final String CHANNEL = "weather";
 
-  public Notification updateWeather(Bundle bundle) {
-    Resource<RealtimeWeatherBean> now = WeatherDataRepository.INSTANCE.getRealtimeWeather().getValue();
-    String text = "正在更新天气...";
-    if (now != null && now.isSuccess()) {
-      WeatherCardState card = new WeatherStateConverter().toCardState(now.getData());
-      text = card.getTemperatureText() + " " + card.getWeatherName();
+    public Notification updateWeather(Bundle bundle) {
+        Resource<RealtimeWeatherBean> now = WeatherDataRepository.INSTANCE.getRealtimeWeather().getValue();
+        String text = "正在更新天气...";
+        if (now != null && now.isSuccess()) {
+            WeatherCardState card = new WeatherStateConverter().toCardState(now.getData());
+            text = card.getTemperatureText() + " " + card.getWeatherName();
+        }
+        return builder().setContentText(text).build();
     }
-    return builder().setContentText(text).build();
-  }
 
-  public Notification createSilentNotification(Bundle bundle) {
-    return builder().setPriority(NotificationCompat.PRIORITY_MIN).setNotificationSilent().build();
-  }
-
-  private static NotificationCompat.Builder builder() {
-    Context context = AppContextHolder.Companion.getContext();
-    if (Build.VERSION.SDK_INT >= 26) {
-      context.getSystemService(NotificationManager.class).createNotificationChannel(
-          new NotificationChannel(CHANNEL, "天气", NotificationManager.IMPORTANCE_LOW));
+    public Notification createSilentNotification(Bundle bundle) {
+        return builder().setPriority(NotificationCompat.PRIORITY_MIN).setNotificationSilent().build();
     }
-    return new NotificationCompat.Builder(context, CHANNEL)
-        .setSmallIcon(android.R.drawable.ic_dialog_info)
-        .setContentTitle(context.getApplicationInfo().loadLabel(context.getPackageManager()));
-  }
+
+    private static NotificationCompat.Builder builder() {
+        Context context = AppContextHolder.Companion.getContext();
+        if (Build.VERSION.SDK_INT >= 26) {
+            context.getSystemService(NotificationManager.class).createNotificationChannel(
+                    new NotificationChannel(CHANNEL, "天气", NotificationManager.IMPORTANCE_LOW));
+        }
+        return new NotificationCompat.Builder(context, CHANNEL)
+                .setSmallIcon(android.R.drawable.ic_dialog_info)
+                .setContentTitle(context.getApplicationInfo().loadLabel(context.getPackageManager()));
+    }
 }

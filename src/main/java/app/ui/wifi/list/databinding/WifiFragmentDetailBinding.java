@@ -8,7 +8,7 @@ import app.common.binding.RootBinding;
 
 /** Binds the wifi detail screen layout, which maps no views besides its root. */
 public class WifiFragmentDetailBinding extends RootBinding {
-  public WifiFragmentDetailBinding(DataBindingComponent bindingComponent, View view) {
-    super(bindingComponent, view);
-  }
+    public WifiFragmentDetailBinding(DataBindingComponent bindingComponent, View view) {
+        super(bindingComponent, view);
+    }
 }

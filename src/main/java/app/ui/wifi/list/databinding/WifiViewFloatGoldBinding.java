@@ -8,7 +8,7 @@ import app.common.binding.RootBinding;
 
 /** Binds the floating gold view layout, which maps no views besides its root. */
 public class WifiViewFloatGoldBinding extends RootBinding {
-  public WifiViewFloatGoldBinding(DataBindingComponent bindingComponent, View view) {
-    super(bindingComponent, view);
-  }
+    public WifiViewFloatGoldBinding(DataBindingComponent bindingComponent, View view) {
+        super(bindingComponent, view);
+    }
 }

@@ -8,7 +8,7 @@ import app.common.binding.RootBinding;
 
 /** Binds the floating lottery view layout, which maps no views besides its root. */
 public class WifiViewFloatLotteryBinding extends RootBinding {
-  public WifiViewFloatLotteryBinding(DataBindingComponent bindingComponent, View view) {
-    super(bindingComponent, view);
-  }
+    public WifiViewFloatLotteryBinding(DataBindingComponent bindingComponent, View view) {
+        super(bindingComponent, view);
+    }
 }

@@ -8,7 +8,7 @@ import app.common.binding.RootBinding;
 
 /** Binds the award double red packet dialog layout, which maps no views besides its root. */
 public class DialogAwardDoubleRedPacketBinding extends RootBinding {
-  public DialogAwardDoubleRedPacketBinding(DataBindingComponent bindingComponent, View view) {
-    super(bindingComponent, view);
-  }
+    public DialogAwardDoubleRedPacketBinding(DataBindingComponent bindingComponent, View view) {
+        super(bindingComponent, view);
+    }
 }

@@ -8,7 +8,7 @@ import app.common.binding.RootBinding;
 
 /** Binds the card reissue dialog layout, which maps no views besides its root. */
 public class DialogCardReissueBinding extends RootBinding {
-  public DialogCardReissueBinding(DataBindingComponent bindingComponent, View view) {
-    super(bindingComponent, view);
-  }
+    public DialogCardReissueBinding(DataBindingComponent bindingComponent, View view) {
+        super(bindingComponent, view);
+    }
 }

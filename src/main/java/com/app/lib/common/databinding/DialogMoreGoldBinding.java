@@ -8,7 +8,7 @@ import app.common.binding.RootBinding;
 
 /** Binds the more gold dialog layout, which maps no views besides its root. */
 public class DialogMoreGoldBinding extends RootBinding {
-  public DialogMoreGoldBinding(DataBindingComponent bindingComponent, View view) {
-    super(bindingComponent, view);
-  }
+    public DialogMoreGoldBinding(DataBindingComponent bindingComponent, View view) {
+        super(bindingComponent, view);
+    }
 }

@@ -8,7 +8,7 @@ import app.common.binding.RootBinding;
 
 /** Binds the cornucopia rule dialog layout, which maps no views besides its root. */
 public class FragmentCornucopiaRuleDialogBinding extends RootBinding {
-  public FragmentCornucopiaRuleDialogBinding(DataBindingComponent bindingComponent, View view) {
-    super(bindingComponent, view);
-  }
+    public FragmentCornucopiaRuleDialogBinding(DataBindingComponent bindingComponent, View view) {
+        super(bindingComponent, view);
+    }
 }

@@ -8,7 +8,7 @@ import app.common.binding.RootBinding;
 
 /** Binds the dial success dialog layout, which maps no views besides its root. */
 public class FragmentDialSucDialogBinding extends RootBinding {
-  public FragmentDialSucDialogBinding(DataBindingComponent bindingComponent, View view) {
-    super(bindingComponent, view);
-  }
+    public FragmentDialSucDialogBinding(DataBindingComponent bindingComponent, View view) {
+        super(bindingComponent, view);
+    }
 }

@@ -8,7 +8,7 @@ import app.common.binding.RootBinding;
 
 /** Binds the game guide dialog layout, which maps no views besides its root. */
 public class FragmentGameGuideDialogBinding extends RootBinding {
-  public FragmentGameGuideDialogBinding(DataBindingComponent bindingComponent, View view) {
-    super(bindingComponent, view);
-  }
+    public FragmentGameGuideDialogBinding(DataBindingComponent bindingComponent, View view) {
+        super(bindingComponent, view);
+    }
 }

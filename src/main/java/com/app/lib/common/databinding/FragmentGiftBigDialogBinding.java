@@ -8,7 +8,7 @@ import app.common.binding.RootBinding;
 
 /** Binds the big gift dialog layout, which maps no views besides its root. */
 public class FragmentGiftBigDialogBinding extends RootBinding {
-  public FragmentGiftBigDialogBinding(DataBindingComponent bindingComponent, View view) {
-    super(bindingComponent, view);
-  }
+    public FragmentGiftBigDialogBinding(DataBindingComponent bindingComponent, View view) {
+        super(bindingComponent, view);
+    }
 }

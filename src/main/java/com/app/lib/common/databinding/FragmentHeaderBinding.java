@@ -8,7 +8,7 @@ import app.common.binding.RootBinding;
 
 /** Binds the fragment header layout, which maps no views besides its root. */
 public class FragmentHeaderBinding extends RootBinding {
-  public FragmentHeaderBinding(DataBindingComponent bindingComponent, View view) {
-    super(bindingComponent, view);
-  }
+    public FragmentHeaderBinding(DataBindingComponent bindingComponent, View view) {
+        super(bindingComponent, view);
+    }
 }

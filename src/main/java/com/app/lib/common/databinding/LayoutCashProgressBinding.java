@@ -8,7 +8,7 @@ import app.common.binding.RootBinding;
 
 /** Binds the cash progress layout, which maps no views besides its root. */
 public class LayoutCashProgressBinding extends RootBinding {
-  public LayoutCashProgressBinding(DataBindingComponent bindingComponent, View view) {
-    super(bindingComponent, view);
-  }
+    public LayoutCashProgressBinding(DataBindingComponent bindingComponent, View view) {
+        super(bindingComponent, view);
+    }
 }

@@ -8,7 +8,7 @@ import app.common.binding.RootBinding;
 
 /** Binds the dialog page template layout, which maps no views besides its root. */
 public class ViewDialogPageTemplateBinding extends RootBinding {
-  public ViewDialogPageTemplateBinding(DataBindingComponent bindingComponent, View view) {
-    super(bindingComponent, view);
-  }
+    public ViewDialogPageTemplateBinding(DataBindingComponent bindingComponent, View view) {
+        super(bindingComponent, view);
+    }
 }
