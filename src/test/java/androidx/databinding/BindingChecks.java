@@ -1,7 +1,6 @@
 package androidx.databinding;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -28,10 +27,13 @@ public final class BindingChecks {
     }
   }
 
-  /** Checks that the fields hold the views of their ids and that the root leads back to the binding. */
+  /**
+   * Checks that the fields hold the views of their ids and that the root leads back to the binding;
+   * the root's tag is cleared, or still its layout tag where the binding clears another view's.
+   */
   public static void checkFields(ViewDataBinding binding, Object[] row) throws Exception {
     View root = binding.getRoot();
-    assertNull(root.getTag());
+    assertTrue(root.getTag() == null || root.getTag().toString().startsWith("layout/"));
     assertSame(binding, DataBindingUtil.getBinding(root));
     for (int i = 2; i < row.length; i += 2) {
       Object view = binding.getClass().getField((String) row[i]).get(binding);

@@ -27,7 +27,7 @@ public class AppCoreProviderTest {
     assertEquals("app-key", info.getAppKey());
     assertEquals("project-id", info.getProjectId());
     assertEquals("official", info.getChannel());
-    assertEquals("Weather", info.getAppName());
+    assertEquals("天气", info.getAppName());
     assertEquals("1.0", info.getAppVersion());
     assertEquals("app.weather", info.getPackageName());
     assertFalse(info.getFeatureGate().isTypeEnabled(1));

@@ -41,8 +41,8 @@ public class ScenesAnimBinding extends ScenesAnimBaseBinding {
                 (ShapeableImageView) objArr[9], (ImageView) objArr[2], (RecyclerView) objArr[8],
                 (LottieAnimationView) objArr[3]);
         this.dirtyFlags = -1;
-        // Leaves the root with no tag once mapping is done.
-        this.rootLayout.setTag(null);
+        // Leaves this view with no tag once mapping is done.
+        this.adContainerLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

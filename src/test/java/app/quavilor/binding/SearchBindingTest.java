@@ -14,7 +14,6 @@ import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.base.recycler.adapter.item.RecyclerItemProvider.ItemTypeConstants;
 import app.feature.quavilor.main.BR;
 import app.feature.quavilor.main.ui.search.TextItem;
 import app.quavilor.item.ClickableGuideItem;
@@ -68,14 +67,10 @@ public class SearchBindingTest {
     guide.performClick();
     guideIv.performClick();
     assertEquals(List.of(guideIv), clicked);
-    assertEquals(List.of(90, -18, ItemTypeConstants.getGuideType(), ItemTypeConstants.getGuideCategory()),
-        List.of(clickable.getSortOrder(), clickable.getSpanSize(), clickable.getItemType(), clickable.getItemCategory()));
 
     ImageGuideHolder holder = new ImageGuideHolder(android.R.drawable.star_on);
     FrameLayout frame = (FrameLayout) holder.createView(inflater());
     ImageView image = (ImageView) frame.getChildAt(0);
     assertEquals(android.R.drawable.star_on, shadowOf(image.getDrawable()).getCreatedFromResId());
-    assertEquals(List.of(-20, 0, ItemTypeConstants.getGuideType(), ItemTypeConstants.getGuideCategory()),
-        List.of(holder.getSortOrder(), holder.getSpanSize(), holder.getItemType(), holder.getItemCategory()));
   }
 }

@@ -103,9 +103,9 @@ public class WeatherBindingTest {
     weather.setTemperature("21°");
     weather.setLowTemperature("15°");
     weather.setHighTemperature("24°");
-    weather.setWindDirection("North wind");
+    weather.setWindDirection("北风");
     weather.setWindLevel(3);
-    weather.setAirQuality("Good");
+    weather.setAirQuality("良");
     weather.setHumidity("60%");
     binding.setWeather(weather);
     binding.setWeatherDesc("Sunny");
@@ -114,9 +114,9 @@ public class WeatherBindingTest {
     assertEquals("Hangzhou", text(share.cityText));
     assertEquals("21°", text(share.temperatureText));
     assertEquals("15° / 24°", text(share.temperatureRangeText));
-    assertEquals("North wind level 3", text(share.windText));
-    assertEquals("Air quality Good", text(share.dateText));
-    assertEquals("Humidity 60%", text(share.humidityText));
+    assertEquals("北风3级", text(share.windText));
+    assertEquals("空气质量 良", text(share.dateText));
+    assertEquals("湿度 60%", text(share.humidityText));
     assertEquals("Sunny", text(share.weatherText));
   }
 
@@ -177,7 +177,7 @@ public class WeatherBindingTest {
   public void weatherTitleIsTheCityOrUnknown() {
     WeatherFragmentBinding binding = DataBindingUtil.inflate(inflater(), R.layout.fragment_future_weather_home, null, false);
     binding.executePendingBindings();
-    assertEquals("Unknown city", text(binding.tvTitle));
+    assertEquals("未知城市", text(binding.tvTitle));
     WeatherModel city = new WeatherModel();
     city.setCityName("Suzhou");
     binding.setWeatherModel(city);
@@ -202,7 +202,7 @@ public class WeatherBindingTest {
     assertEquals("Clear", text(sun.firstLabel));
     assertEquals("06:12", text(sun.secondLabel));
     assertEquals("18:40", text(sun.thirdLabel));
-    assertEquals("Visibility 10 km", text(sun.fourthLabel));
+    assertEquals("能见度 10 km", text(sun.fourthLabel));
 
     WeatherDetailBinding row = DataBindingUtil.inflate(inflater(), R.layout.item_card_holder_day, null, false);
     row.setViewModel(day);

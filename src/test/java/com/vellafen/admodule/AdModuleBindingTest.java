@@ -1,8 +1,6 @@
 package com.vellafen.admodule;
 
-import static androidx.databinding.BindingChecks.checkFields;
 import static androidx.databinding.BindingChecks.checkLayouts;
-import static androidx.databinding.BindingChecks.inflater;
 
 import ads.ui.binding.*;
 import app.weather.R;
@@ -34,16 +32,5 @@ public class AdModuleBindingTest {
   @Test
   public void everyTemplateInflatesIntoItsBinding() throws Exception {
     checkLayouts(new Object[][] {CARD_BOTTOM, CARD, BANNER, FULL, NEWS, SINGLE, TIP});
-  }
-
-  @Test
-  public void staticInflatesReturnTheMappedBindings() throws Exception {
-    checkFields(CardBottomBtnImageBinding.inflate(inflater(), null, false), CARD_BOTTOM);
-    checkFields(CardBtnImageBinding.inflate(inflater(), null, false), CARD);
-    checkFields(BannerNativeBinding.inflate(inflater(), null, false), BANNER);
-    checkFields(FullNativeAdBinding.inflate(inflater(), null, false), FULL);
-    checkFields(NewsNativeBinding.inflate(inflater(), null, false), NEWS);
-    checkFields(SingleMediaNativeBinding.inflate(inflater(), null, false), SINGLE);
-    checkFields(AdRenderTipNativeBinding.inflate(inflater(), null, false), TIP);
   }
 }

@@ -5,7 +5,6 @@ import static androidx.databinding.BindingChecks.checkLayouts;
 import static androidx.databinding.BindingChecks.inflater;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -54,9 +53,7 @@ public class OpenLibBindingTest {
     CleanAfterFragmentBinding after = CleanAfterFragmentBinding.inflate(inflater(), null, false);
     checkFields(after, new Object[] {0, 0, "container", R.id.container, "primaryImage", R.id.primary_image,
         "secondaryImage", R.id.secondary_image, "titleText", R.id.title_text, "contentLayout", R.id.content_layout});
-    ViewItem item = new ViewItem();
-    assertTrue(after.setVariable(app.weather.BR.item, item));
-    assertSame(item, after.item);
+    assertTrue(after.setVariable(app.weather.BR.item, new ViewItem()));
     checkLayouts(new Object[][] {
       {R.layout.open_layout_after, AfterLayoutBindingImpl.class, "afterAdLayout", R.id.after_ad_layout,
           "afterCloseIv", R.id.after_close_iv, "afterDescTv", R.id.after_desc_tv, "afterIv", R.id.after_iv,

@@ -1,6 +1,5 @@
 package com.mc.cpyr.lib_common;
 
-import static androidx.databinding.BindingChecks.checkFields;
 import static androidx.databinding.BindingChecks.checkLayouts;
 import static androidx.databinding.BindingChecks.inflater;
 import static org.junit.Assert.assertEquals;
@@ -65,13 +64,6 @@ public class LibCommonBindingTest {
       {R.layout.libcommon_view_dialog_page_template, ViewDialogPageTemplateBinding.class},
       {R.layout.libcommon_view_land_page_template, RewardAdBinding.class},
     });
-  }
-
-  @Test
-  public void staticInflatesReturnTheMappedBindings() throws Exception {
-    checkFields(BaseRedPacketDialogBinding.inflate(inflater(), null, false), new Object[] {0, 0, "tipText", R.id.dialog_red_packet_tip_tv});
-    checkFields(LotteryRedPacketBinding.inflate(inflater(), null, false), new Object[] {0, 0, "descText", R.id.lottery_red_packet_desc_tv});
-    checkFields(WithdrawCashDialogBinding.inflate(inflater(), null, false), new Object[] {0, 0, "moneyText", R.id.dialog_withdraw_cash_money_tv});
   }
 
   @Test

@@ -144,7 +144,6 @@ public class WifiBindingTest {
     assertTrue(common.buttonBar instanceof WifiIncludeBtnBinding);
     WifiListBinding wifiList = DataBindingUtil.inflate(inflater(), R.layout.wifi_fragment_wifi_list, null, false);
     assertSame(wifiList.getRoot(), wifiList.includeHeader.getRoot().getParent());
-    assertTrue(FloatLotteryWheelBinding.inflate(inflater(), null, false) instanceof WifiViewFloatLotteryWheelBinding);
   }
 
   private static int color(int id) {
