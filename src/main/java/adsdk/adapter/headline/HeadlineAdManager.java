@@ -325,7 +325,7 @@ public class HeadlineAdManager {
         messageView.setClickCloseListener(new MessageAdView.CloseClickListener() {
             @Override
             public void closeClicked() {
-                adItem.onClose();
+                closeMessage(adItem);
             }
         });
         List<View> image = new ArrayList<>();

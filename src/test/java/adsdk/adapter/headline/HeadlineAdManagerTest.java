@@ -65,8 +65,9 @@ public class HeadlineAdManagerTest {
         view.performClick();
         assertTrue(ADManager.getInstance().calls.contains("clicked:7"));
 
-        manager.closeMessage(item);
+        view.closeView.performClick();
         assertNull(view.getParent());
+        assertNull(manager.messageViews.get(7));
         assertEquals(AdSourceItem.STATUS_CLOSED, item.getStatus());
     }
 
