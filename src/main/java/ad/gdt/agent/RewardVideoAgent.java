@@ -122,7 +122,7 @@ public class RewardVideoAgent implements AdaperApi {
 				Slot slot = slots.get(key);
 				if (slot != null) {
 					AdSourceItem callback = slot.callback;
-					if (callback != null) {
+					if (callback != null && !slot.cached) {
 						fetchAd(callback);
 						break;
 					}

@@ -41,7 +41,7 @@ public class RewardVideoAgentTest {
     }
 
     @Test
-    public void loadNextFetchesAnotherPositionAnew() {
+    public void loadNextKeepsAnotherPositionsReadyAd() {
         Activity activity = activity();
         RewardVideoAgent agent = new RewardVideoAgent();
         AdSourceItem failed = item(5, "");
@@ -50,10 +50,7 @@ public class RewardVideoAgentTest {
         idle(0);
         agent.load(failed);
         shadowOf(Looper.getMainLooper()).runOneTask();
-        // the failed load dropped its slot and fetched the other position again: not cached yet
-        agent.open(other, container(activity));
-        assertFalse(other.shown);
-        idle(0);
+        // the failed load dropped its slot; the other position keeps its cached ad
         agent.open(other, container(activity));
         assertTrue(other.shown);
     }
