@@ -15,6 +15,7 @@ public class GDTCountDownView extends TextView {
 
     private CountDownTimerListener listener;
     private int seconds;
+    private final Runnable ticker = this::tick;
 
     public GDTCountDownView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -25,6 +26,7 @@ public class GDTCountDownView extends TextView {
     }
 
     public void startCountDown() {
+        removeCallbacks(ticker);
         seconds = 5;
         if (listener != null) listener.onStartCount();
         tick();
@@ -36,6 +38,6 @@ public class GDTCountDownView extends TextView {
             if (listener != null) listener.onFinishCount();
             return;
         }
-        postDelayed(this::tick, 1000);
+        postDelayed(ticker, 1000);
     }
 }
