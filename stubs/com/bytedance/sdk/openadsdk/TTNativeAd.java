@@ -1,5 +1,5 @@
-// Stand-in for the Pangle ad SDK (an ad service, not served): one native ad. Its texts and image URLs come from the
-// request; a registered view reports a show once it is on a window and a click when clicked.
+// Stand-in for the Pangle ad SDK (an ad service, not served): one native ad. Its texts come from the request, its
+// pictures from TTAdSdk.imageUrl; a registered view reports a show once it is on a window and a click when clicked.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -29,15 +29,14 @@ public class TTNativeAd {
         this.context = context;
         this.codeId = slot.codeId;
         this.imageMode = imageMode;
-        String base = "https://ad.invalid/pangle/" + codeId;
-        for (int i = 0; i < (imageMode == 4 ? 3 : 1); i++) images.add(new TTImage(base + "/image" + i + ".png", slot.imageWidth, slot.imageHeight));
+        for (int i = 0; i < (imageMode == 4 ? 3 : 1); i++) images.add(new TTImage(TTAdSdk.imageUrl, slot.imageWidth, slot.imageHeight));
     }
 
     public String getTitle() { return "Ad " + codeId; }
     public String getDescription() { return "An ad for slot " + codeId; }
     public String getButtonText() { return "Download"; }
     public Bitmap getAdLogo() { return null; }
-    public TTImage getIcon() { return new TTImage("https://ad.invalid/pangle/" + codeId + "/icon.png", 100, 100); }
+    public TTImage getIcon() { return new TTImage(TTAdSdk.imageUrl, 100, 100); }
     public List<TTImage> getImageList() { return images; }
     public int getImageMode() { return imageMode; }
     public View getAdView() { return imageMode == 5 || imageMode == 15 ? new View(context) : null; }

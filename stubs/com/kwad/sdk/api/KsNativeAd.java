@@ -1,5 +1,5 @@
-// Stand-in for the Kuaishou ad SDK (an ad service, not served): one native ad, its texts and image URLs built from the
-// position id. A registered view reports a show once it is on a window and a click when clicked.
+// Stand-in for the Kuaishou ad SDK (an ad service, not served): one native ad, its texts built from the position id,
+// its pictures at KsAdSDK.imageUrl. A registered view reports a show once it is on a window and a click when clicked.
 package com.kwad.sdk.api;
 
 import android.content.Context;
@@ -26,29 +26,29 @@ public class KsNativeAd {
 
     private final long posId;
     private final int materialType;
-    private final String base;
+    private final String imageUrl;
 
     KsNativeAd(long posId, int materialType) {
         this.posId = posId;
         this.materialType = materialType;
-        this.base = "https://ad.invalid/kuaishou/" + posId;
+        this.imageUrl = KsAdSDK.imageUrl;
     }
 
     public Bitmap getSdkLogo() { return null; }
     public String getAppName() { return "App " + posId; }
     public String getAdDescription() { return "An ad for position " + posId; }
-    public String getAppIconUrl() { return base + "/icon.png"; }
+    public String getAppIconUrl() { return imageUrl; }
     public String getActionDescription() { return null; }
     public int getInteractionType() { return 1; }
     public int getMaterialType() { return materialType; }
-    public KsImage getVideoCoverImage() { return new KsImage(base + "/cover.png"); }
+    public KsImage getVideoCoverImage() { return new KsImage(imageUrl); }
     public View getVideoView(Context context, KsAdVideoPlayConfig config) { return new View(context); }
     public void setDownloadListener(KsAppDownloadListener listener) { }
     public void setVideoPlayListener(VideoPlayListener listener) { }
 
     public List<KsImage> getImageList() {
         List<KsImage> images = new ArrayList<>();
-        for (int i = 0; i < (materialType == 3 ? 3 : 1); i++) images.add(new KsImage(base + "/image" + i + ".png"));
+        for (int i = 0; i < (materialType == 3 ? 3 : 1); i++) images.add(new KsImage(imageUrl));
         return images;
     }
 

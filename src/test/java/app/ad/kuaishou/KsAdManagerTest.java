@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import com.kwad.sdk.api.KsAdSDK;
 import com.vimedia.ad.common.ADManager;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
@@ -81,8 +82,9 @@ public class KsAdManagerTest {
     }
 
     @Test
-    public void nativeMessageIsShownInTheContainerAndClosed() {
+    public void nativeMessageIsShownInTheContainerAndClosed() throws Exception {
         KsAdSDK.materialType = 3;
+        KsAdSDK.imageUrl = new File("src/main/res/mipmap/tt_new_logo.png").toURI().toString();
         AdSourceItem item = item(4);
         manager.loadNativeAd2(item);
         assertEquals("GroupImgs", manager.nativeAds.get(4).getRenderType());
@@ -92,10 +94,16 @@ public class KsAdManagerTest {
         assertSame(content, view.getParent());
         assertEquals("msg", view.getTag());
         assertTrue(calls.contains("shown:4"));
+        for (int i = 0; i < 500 && view.bigImageView.getDrawable() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull("the server's picture", view.bigImageView.getDrawable());
         view.closeView.performClick();
         assertNull(view.getParent());
         assertEquals(AdSourceItem.STATUS_CLOSED, item.getStatus());
         KsAdSDK.materialType = 2;
+        KsAdSDK.imageUrl = "";
     }
 
     @Test

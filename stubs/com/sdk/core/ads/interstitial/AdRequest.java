@@ -11,7 +11,7 @@ import java.util.List;
 public class AdRequest {
     public static String creativeType = "image";
     public static int adCount = 1;
-    public static String iconHost = "https://ad.invalid/interstitial/";
+    public static String iconHost;
 
     public interface AdLoadCallback {
         void onAdLoaded(List<NativeAd> ads);
