@@ -100,6 +100,22 @@ public final class WeatherApiServer {
     return nearest;
   }
 
+  /**
+   * Sunrise and sunset in hours of the place's zone (its longitude's whole hours from Greenwich),
+   * from the sun's declination on the day and the place's latitude.
+   */
+  private static double[] sun(double lng, double lat, LocalDate date) {
+    double declination = Math.toRadians(-23.44 * Math.cos(2 * Math.PI * (date.getDayOfYear() + 10) / 365));
+    double halfDay = Math.toDegrees(Math.acos(-Math.tan(Math.toRadians(lat)) * Math.tan(declination))) / 15;
+    double noon = 12 + Math.round(lng / 15) - lng / 15;
+    return new double[] {noon - halfDay, noon + halfDay};
+  }
+
+  private static String clock(double hours) {
+    long minutes = Math.round(hours * 60);
+    return String.format("%02d:%02d", minutes / 60, minutes % 60);
+  }
+
   private static JSONObject answer(String kind, String[] place) throws Exception {
     String[] days = place[10].split(",");
     switch (kind) {
@@ -111,8 +127,11 @@ public final class WeatherApiServer {
         JSONArray daily = new JSONArray();
         for (int i = 0; i < days.length; i++) {
           String[] day = days[i].split(" ");
-          daily.put(new JSONObject().put("date", LocalDate.now().plusDays(i).toString()).put("weather", day[0])
-              .put("min", Double.parseDouble(day[1])).put("max", Double.parseDouble(day[2])));
+          LocalDate date = LocalDate.now().plusDays(i);
+          double[] sun = sun(Double.parseDouble(place[2]), Double.parseDouble(place[3]), date);
+          daily.put(new JSONObject().put("date", date.toString()).put("weather", day[0])
+              .put("min", Double.parseDouble(day[1])).put("max", Double.parseDouble(day[2]))
+              .put("sunrise", clock(sun[0])).put("sunset", clock(sun[1])));
         }
         return new JSONObject().put("daily", daily);
       }

@@ -2,6 +2,8 @@ package app.weather.card;
 
 import java.util.List;
 
+import app.weather.R;
+
 /** The weather card's UI state: the texts the weather bindings show, and the hourly forecast once known. */
 public class WeatherCardState {
     private CharSequence cityName;
@@ -20,8 +22,6 @@ public class WeatherCardState {
     private CharSequence weatherName;
     private CharSequence temperatureText;
     private CharSequence highLowText;
-    private int iconRes;
-    private int backgroundRes;
     private List<?> hourlyList;
 
     public CharSequence getCityName() { return cityName; }
@@ -56,12 +56,10 @@ public class WeatherCardState {
     public void setTemperatureText(CharSequence temperatureText) { this.temperatureText = temperatureText; }
     public CharSequence getHighLowText() { return highLowText; }
     public void setHighLowText(CharSequence highLowText) { this.highLowText = highLowText; }
-    /** The drawable of the weather's icon, 0 for none. */
-    public int getIconRes() { return iconRes; }
-    public void setIconRes(int iconRes) { this.iconRes = iconRes; }
-    /** The drawable behind the weather card, 0 for none. */
-    public int getBackgroundRes() { return backgroundRes; }
-    public void setBackgroundRes(int backgroundRes) { this.backgroundRes = backgroundRes; }
+    /** The drawable of the weather's icon: one placeholder for every weather. */
+    public int getIconRes() { return R.drawable.weather_card_icon; }
+    /** The drawable behind the weather card: one placeholder for every weather. */
+    public int getBackgroundRes() { return R.drawable.weather_card_background; }
     public List<?> getHourlyList() { return hourlyList; }
     public void setHourlyList(List<?> hourlyList) { this.hourlyList = hourlyList; }
 
@@ -77,8 +75,7 @@ public class WeatherCardState {
         copy.highTemperature = highTemperature; copy.windDirection = windDirection; copy.windLevel = windLevel;
         copy.airQuality = airQuality; copy.humidity = humidity; copy.title = title; copy.sunRise = sunRise;
         copy.sunDown = sunDown; copy.status = status; copy.labelText = labelText; copy.weatherName = weatherName;
-        copy.temperatureText = temperatureText; copy.highLowText = highLowText; copy.iconRes = iconRes;
-        copy.backgroundRes = backgroundRes; copy.hourlyList = hourlyList;
+        copy.temperatureText = temperatureText; copy.highLowText = highLowText; copy.hourlyList = hourlyList;
         return copy;
     }
 

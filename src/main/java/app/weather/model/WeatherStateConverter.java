@@ -11,11 +11,19 @@ public final class WeatherStateConverter {
   public WeatherCardState toCardState(RealtimeWeatherBean bean) {
     WeatherCardState card = new WeatherCardState();
     card.setTemperatureText(Math.round(bean.temperature) + "°");
+    card.setTemperature(card.getTemperatureText());
     card.setWeatherName(bean.weather);
     card.setHumidity(bean.humidity + "%");
     card.setWindDirection(bean.windDirection);
     card.setWindLevel(bean.windLevel);
     card.setAirQuality("AQI " + bean.aqi);
+    if (bean.today != null) {
+      card.setLowTemperature(Math.round(bean.today.min) + "°");
+      card.setHighTemperature(Math.round(bean.today.max) + "°");
+      card.setHighLowText(card.getHighTemperature() + " / " + card.getLowTemperature());
+      card.setSunRise(bean.today.sunrise);
+      card.setSunDown(bean.today.sunset);
+    }
     return card;
   }
 

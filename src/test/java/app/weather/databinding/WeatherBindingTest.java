@@ -4,6 +4,7 @@ import static androidx.databinding.BindingChecks.checkLayouts;
 import static androidx.databinding.BindingChecks.inflater;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -16,8 +17,11 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.MutableLiveData;
 
 import app.weather.R;
+import app.stubs.server.WeatherApiServer;
 import app.weather.card.WeatherCardState;
+import app.weather.data.repository.WeatherDataRepository;
 import app.weather.forecast.data.remote.entity.WeatherModel;
+import app.weather.model.WeatherStateConverter;
 import app.weather.module.redpacket.viewmodel.RedpacketViewModel;
 
 import org.junit.Test;
@@ -118,6 +122,33 @@ public class WeatherBindingTest {
     assertEquals("Air quality Good", text(share.dateText));
     assertEquals("Humidity 60%", text(share.humidityText));
     assertEquals("Sunny", text(share.weatherText));
+  }
+
+  @Test
+  public void loadedWeatherFillsThePosterTheSunCardAndTheDetailRow() throws Exception {
+    WeatherApiServer server = WeatherApiServer.start(0);
+    System.setProperty("weather.api.url", server.url());
+    WeatherCardState weather;
+    try {
+      weather = WeatherDataRepository.INSTANCE.fetchRealTime("121.47", "31.23", "")
+          .map(new WeatherStateConverter()::mapRealTime).blockingFirst();
+    } finally {
+      server.stop();
+    }
+    ShareDialogBinding share = (ShareDialogBinding) ShareWeatherBinding.inflate(inflater(), null, false);
+    share.setWeather(weather);
+    share.executePendingBindings();
+    assertEquals("12°", text(share.temperatureText));
+    assertNotNull(share.qrcodeImage.getDrawable());
+    assertNotNull(share.headerLayout.getBackground());
+    SunStatusBinding sun = DataBindingUtil.inflate(inflater(), R.layout.card_day_info_detail, null, false);
+    sun.setWeather(weather);
+    sun.executePendingBindings();
+    assertTrue(text(sun.secondLabel).matches("0\\d:\\d\\d") && text(sun.thirdLabel).matches("1\\d:\\d\\d"));
+    WeatherDetailBinding row = DataBindingUtil.inflate(inflater(), R.layout.item_card_holder_day, null, false);
+    row.setViewModel(weather);
+    row.executePendingBindings();
+    assertEquals("14° / 8°", text(row.highLowView));
   }
 
   @Test

@@ -77,7 +77,7 @@ public class WeatherViewModelTest {
     MutableLiveData<Resource<?>> hourly = (MutableLiveData) repository.getHourlyWeather();
     MutableLiveData<Resource<?>> daily = (MutableLiveData) repository.getDailyWeather();
 
-    realtime.setValue(new Resource.Success<>(new RealtimeWeatherBean(new JSONObject())));
+    realtime.setValue(new Resource.Success<>(new RealtimeWeatherBean(new JSONObject(), null)));
     hourly.setValue(new Resource.Error<>("timeout", null));
     daily.setValue(new Resource.Error<>("timeout", null));
     assertTrue(state.getValue().isError());

@@ -14,7 +14,8 @@ public final class FragmentFutureWeatherHomeBinding {
     JSONArray array = json.optJSONArray("daily");
     for (int i = 0; array != null && i < array.length(); i++) {
       JSONObject day = array.optJSONObject(i);
-      days.add(new Day(day.optString("date"), day.optDouble("min"), day.optDouble("max"), day.optString("weather")));
+      days.add(new Day(day.optString("date"), day.optDouble("min"), day.optDouble("max"), day.optString("weather"),
+          day.optString("sunrise"), day.optString("sunset")));
     }
   }
 
@@ -23,12 +24,16 @@ public final class FragmentFutureWeatherHomeBinding {
     public final double min;
     public final double max;
     public final String weather;
+    public final String sunrise;
+    public final String sunset;
 
-    public Day(String date, double min, double max, String weather) {
+    public Day(String date, double min, double max, String weather, String sunrise, String sunset) {
       this.date = date;
       this.min = min;
       this.max = max;
       this.weather = weather;
+      this.sunrise = sunrise;
+      this.sunset = sunset;
     }
   }
 }

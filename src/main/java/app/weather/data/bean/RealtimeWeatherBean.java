@@ -10,13 +10,16 @@ public final class RealtimeWeatherBean {
   public final String windDirection;
   public final int windLevel;
   public final int aqi;
+  /** Today's entry of the place's daily forecast, or null when it is not known. */
+  public final FragmentFutureWeatherHomeBinding.Day today;
 
-  public RealtimeWeatherBean(JSONObject json) {
+  public RealtimeWeatherBean(JSONObject json, FragmentFutureWeatherHomeBinding.Day today) {
     temperature = json.optDouble("temperature");
     weather = json.optString("weather");
     humidity = json.optInt("humidity");
     windDirection = json.optString("windDirection");
     windLevel = json.optInt("windLevel");
     aqi = json.optInt("aqi");
+    this.today = today;
   }
 }

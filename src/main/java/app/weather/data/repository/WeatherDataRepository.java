@@ -3,10 +3,14 @@ package app.weather.data.repository;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.tencent.mmkv.MMKV;
+
 import org.json.JSONObject;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -25,11 +29,13 @@ import app.weather.forecast.data.remote.entity.MinuteForecast;
  * The weather data source: fetches a place's weather from the weather API (base URL: the setting
  * weather.api.url) on an io thread and publishes the realtime, hourly and daily answers, each as a
  * Resource (loading, success, failed when the API has no data for the place, error when the request
- * breaks). Answers are kept per request until clearCache.
+ * breaks). Answers are kept per request until clearCache. The realtime answer carries today's entry
+ * of the place's daily forecast, and the place is kept in the app's store for refreshRealTime.
  */
 public final class WeatherDataRepository {
   public static final WeatherDataRepository INSTANCE = new WeatherDataRepository();
   public static final WeatherDataRepository instance = INSTANCE;
+  private static final String LAST_PLACE = "weather:last:place";
 
   private final MutableLiveData<Resource<RealtimeWeatherBean>> realtime = new MutableLiveData<>();
   private final MutableLiveData<Resource<FragmentManualGpsBinding>> hourly = new MutableLiveData<>();
@@ -67,7 +73,19 @@ public final class WeatherDataRepository {
   }
 
   public Observable<RealtimeWeatherBean> fetchRealTime(String lng, String lat, String key) {
-    return fetch("realtime", lng, lat, key, realtime, RealtimeWeatherBean::new);
+    MMKV.defaultMMKV().encode(LAST_PLACE, lng + "," + lat + "," + key);
+    return fetch("realtime", lng, lat, key, realtime, json -> new RealtimeWeatherBean(json, today(lng, lat, key)));
+  }
+
+  /** Asks the weather API again for the realtime weather of the last place fetched; empty when there is none. */
+  public Observable<RealtimeWeatherBean> refreshRealTime() {
+    String place = MMKV.defaultMMKV().decodeString(LAST_PLACE, null);
+    if (place == null) {
+      return Observable.empty();
+    }
+    String[] lngLatKey = place.split(",", -1);
+    clearCache();
+    return fetchRealTime(lngLatKey[0], lngLatKey[1], lngLatKey[2]);
   }
 
   public Observable<FragmentManualGpsBinding> fetchHourly(String lng, String lat, String key) {
@@ -104,6 +122,13 @@ public final class WeatherDataRepository {
           return Observable.just(result);
         })
         .doOnError(e -> publish(live, new Resource.Error<>(String.valueOf(e.getMessage()), null)));
+  }
+
+  /** Today's entry of the place's daily forecast, kept or fetched; null when the API has none. */
+  private FragmentFutureWeatherHomeBinding.Day today(String lng, String lat, String key) {
+    List<FragmentFutureWeatherHomeBinding.Day> days = fetch("daily", lng, lat, key, null, FragmentFutureWeatherHomeBinding::new)
+        .map(answer -> answer.days).onErrorComplete().blockingFirst(Collections.emptyList());
+    return days.isEmpty() ? null : days.get(0);
   }
 
   private static <T> void publish(MutableLiveData<Resource<T>> live, Resource<T> value) {

@@ -10,23 +10,23 @@ import android.os.Bundle;
 import androidx.core.app.NotificationCompat;
 
 import app.framework.core.lib.arch.context.AppContextHolder;
-import app.framework.core.lib.arch.state.Resource;
-import app.weather.data.bean.RealtimeWeatherBean;
 import app.weather.data.repository.WeatherDataRepository;
 import app.weather.model.WeatherStateConverter;
 import app.weather.card.WeatherCardState;
 
-/** The weather service's foreground notification, showing the weather data source's weather now. */
+/**
+ * The weather service's foreground notification, showing the weather now at the last place that the
+ * weather data source fetched, fetched again (blocking: called off the main thread).
+ */
 public final class WeatherStateHolder {
     public static final String CHANNEL = "weather";
 
     public Notification updateWeather(Bundle bundle) {
-        Resource<RealtimeWeatherBean> now = WeatherDataRepository.INSTANCE.getRealtimeWeather().getValue();
-        String text = "正在更新天气...";
-        if (now != null && now.isSuccess()) {
-            WeatherCardState card = new WeatherStateConverter().toCardState(now.getData());
-            text = card.getTemperatureText() + " " + card.getWeatherName();
-        }
+        String updating = "正在更新天气...";
+        String text = WeatherDataRepository.INSTANCE.refreshRealTime().map(now -> {
+            WeatherCardState card = new WeatherStateConverter().toCardState(now);
+            return card.getTemperatureText() + " " + card.getWeatherName();
+        }).onErrorReturnItem(updating).blockingFirst(updating);
         return builder().setContentText(text).build();
     }
 
