@@ -6,6 +6,8 @@ import com.tencent.mmkv.MMKV;
 
 import ad.biz.api.ForegroundWatcher;
 import app.framework.core.lib.arch.context.AppContextHolder;
+import app.framework.core.lib.log.util.AppLogger;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
  * The app's start: the Application named by the manifest.
@@ -17,5 +19,7 @@ public class App extends Application {
     AppContextHolder.Companion.setContext(this);
     MMKV.initialize(this);
     registerActivityLifecycleCallbacks(ForegroundWatcher.companion.getInstance());
+    // Errors that no subscriber handles (an API that is down) are logged, not thrown on the main thread.
+    RxJavaPlugins.setErrorHandler(error -> AppLogger.error(error, "unhandled rx error"));
   }
 }

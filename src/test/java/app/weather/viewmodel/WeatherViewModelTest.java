@@ -18,6 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.framework.core.lib.arch.state.Resource;
@@ -66,6 +69,29 @@ public class WeatherViewModelTest {
     } finally {
       server.stop();
     }
+  }
+
+  @Test
+  public void aDownWeatherApiLeavesTheErrorStatesWithoutACrash() throws Exception {
+    WeatherApiServer server = WeatherApiServer.start(0);
+    System.setProperty("weather.api.url", server.url());
+    server.stop();
+    LiveData<?>[] states = {repository.getRealtimeWeather(), repository.getHourlyWeather(), repository.getDailyWeather()};
+    for (LiveData<?> state : states) {
+      ((MutableLiveData<?>) state).setValue(null);
+    }
+    // On Android an error that reaches the main thread uncaught ends the app: here it is recorded.
+    List<Throwable> crashes = new ArrayList<>();
+    Thread.UncaughtExceptionHandler crashHandler = Thread.getDefaultUncaughtExceptionHandler();
+    Thread.setDefaultUncaughtExceptionHandler((thread, error) -> crashes.add(error));
+    try {
+      new WeatherViewModel2().loadWeather(new WeatherModel("北京", "", "116.41", "39.90"));
+      await(() -> Arrays.stream(states).allMatch(state -> state.getValue() instanceof Resource.Error));
+      shadowOf(Looper.getMainLooper()).idle();
+    } finally {
+      Thread.setDefaultUncaughtExceptionHandler(crashHandler);
+    }
+    assertEquals(List.of(), crashes);
   }
 
   @Test
