@@ -2,9 +2,13 @@ package app.weather.res;
 
 /** The weather module's view ids: aliases of the app R. */
 public final class ViewIds {
+    public static final int ad_frame = app.weather.R.id.ad_frame;
+    public static final int ad_item_view = app.weather.R.id.ad_item_view;
     public static final int air_iv = app.weather.R.id.air_iv;
     public static final int award_view = app.weather.R.id.award_view;
     public static final int bg_weather_img = app.weather.R.id.bg_weather_img;
+    public static final int bottom_ad_frame = app.weather.R.id.bottom_ad_frame;
+    public static final int bottom_layout = app.weather.R.id.bottom_layout;
     public static final int btn_tv = app.weather.R.id.btn_tv;
     public static final int btn_weather_redpacket_complete = app.weather.R.id.btn_weather_redpacket_complete;
     public static final int btn_weather_redpacket_experience = app.weather.R.id.btn_weather_redpacket_experience;
@@ -20,8 +24,11 @@ public final class ViewIds {
     public static final int cl_wechat_moment = app.weather.R.id.cl_wechat_moment;
     public static final int close = app.weather.R.id.close;
     public static final int code_iv = app.weather.R.id.code_iv;
+    public static final int content_layout = app.weather.R.id.content_layout;
+    public static final int cover_view = app.weather.R.id.cover_view;
     public static final int currentCityBtn = app.weather.R.id.currentCityBtn;
     public static final int day_list = app.weather.R.id.day_list;
+    public static final int days_item_view = app.weather.R.id.days_item_view;
     public static final int deleteBtn = app.weather.R.id.deleteBtn;
     public static final int desc_tv = app.weather.R.id.desc_tv;
     public static final int doneBtn = app.weather.R.id.doneBtn;
@@ -32,13 +39,17 @@ public final class ViewIds {
     public static final int exo_position = app.weather.R.id.exo_position;
     public static final int exo_progress = app.weather.R.id.exo_progress;
     public static final int exo_rew = app.weather.R.id.exo_rew;
+    public static final int first_icon = app.weather.R.id.first_icon;
     public static final int fl_ads_container = app.weather.R.id.fl_ads_container;
+    public static final int fourth_icon = app.weather.R.id.fourth_icon;
     public static final int fragment_weather_future = app.weather.R.id.fragment_weather_future;
+    public static final int frame_layout = app.weather.R.id.frame_layout;
     public static final int friend_layout = app.weather.R.id.friend_layout;
     public static final int guide_iv = app.weather.R.id.guide_iv;
     public static final int guide_layout = app.weather.R.id.guide_layout;
     public static final int hight_low_tv = app.weather.R.id.hight_low_tv;
     public static final int hourList = app.weather.R.id.hourList;
+    public static final int hours_item_view = app.weather.R.id.hours_item_view;
     public static final int ic_weather = app.weather.R.id.ic_weather;
     public static final int icon = app.weather.R.id.icon;
     public static final int icon_iv = app.weather.R.id.icon_iv;
@@ -59,6 +70,7 @@ public final class ViewIds {
     public static final int iv_weather_redpacket_close = app.weather.R.id.iv_weather_redpacket_close;
     public static final int iv_weather_redpacket_progress = app.weather.R.id.iv_weather_redpacket_progress;
     public static final int iv_wechat_moments = app.weather.R.id.iv_wechat_moments;
+    public static final int life_item_view = app.weather.R.id.life_item_view;
     public static final int linearLayout = app.weather.R.id.linearLayout;
     public static final int ll = app.weather.R.id.ll;
     public static final int ll_location = app.weather.R.id.ll_location;
@@ -84,18 +96,22 @@ public final class ViewIds {
     public static final int playerView = app.weather.R.id.playerView;
     public static final int progress_weather_redpacket = app.weather.R.id.progress_weather_redpacket;
     public static final int pullCoverLayout = app.weather.R.id.pullCoverLayout;
+    public static final int real_item_view = app.weather.R.id.real_item_view;
     public static final int recyclerView = app.weather.R.id.recyclerView;
     public static final int rl_share_cancle = app.weather.R.id.rl_share_cancle;
     public static final int ruleCloseIv = app.weather.R.id.ruleCloseIv;
     public static final int ruleContent = app.weather.R.id.ruleContent;
     public static final int ruleRootView = app.weather.R.id.ruleRootView;
     public static final int ruleTitle = app.weather.R.id.ruleTitle;
+    public static final int second_ad_item_view = app.weather.R.id.second_ad_item_view;
+    public static final int second_icon = app.weather.R.id.second_icon;
     public static final int settingBtn = app.weather.R.id.settingBtn;
     public static final int share_iv = app.weather.R.id.share_iv;
     public static final int share_layout = app.weather.R.id.share_layout;
     public static final int sun_down = app.weather.R.id.sun_down;
     public static final int sun_raise = app.weather.R.id.sun_raise;
     public static final int sun_status = app.weather.R.id.sun_status;
+    public static final int swipe_refresh_layout = app.weather.R.id.swipe_refresh_layout;
     public static final int sztq_constraintlayout = app.weather.R.id.sztq_constraintlayout;
     public static final int talk_layout = app.weather.R.id.talk_layout;
     public static final int temperature = app.weather.R.id.temperature;
@@ -105,6 +121,7 @@ public final class ViewIds {
     public static final int text = app.weather.R.id.text;
     public static final int textView2 = app.weather.R.id.textView2;
     public static final int text_switcher = app.weather.R.id.text_switcher;
+    public static final int third_icon = app.weather.R.id.third_icon;
     public static final int time = app.weather.R.id.time;
     public static final int time_iv = app.weather.R.id.time_iv;
     public static final int tips_layout = app.weather.R.id.tips_layout;

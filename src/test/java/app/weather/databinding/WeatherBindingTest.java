@@ -10,12 +10,15 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
+
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.MutableLiveData;
 
+import app.weather.BR;
 import app.weather.R;
 import app.stubs.server.WeatherApiServer;
 import app.weather.card.WeatherCardState;
@@ -214,6 +217,17 @@ public class WeatherBindingTest {
     binding.setWeatherModel(city);
     binding.executePendingBindings();
     assertEquals("Suzhou", text(binding.tvTitle));
+  }
+
+  @Test
+  public void homeScreenHoldsItsViewsAndTitlesTheCity() throws Exception {
+    HomeFragmentBinding home = DataBindingUtil.inflate(inflater(), R.layout.mrhtq_fragment_weather_home, null, false);
+    assertTrue(home.setVariable(BR.viewModel, new WeatherModel("Suzhou", "", "120.62", "31.30")));
+    home.executePendingBindings();
+    for (Field view : HomeFragmentBinding.class.getDeclaredFields()) {
+      assertNotNull(view.getName(), view.get(home));
+    }
+    assertEquals("Suzhou", text(home.titleText));
   }
 
   @Test
