@@ -1,5 +1,6 @@
 package app.ui;
 
+import static androidx.databinding.BindingChecks.checkFields;
 import static androidx.databinding.BindingChecks.checkLayouts;
 import static androidx.databinding.BindingChecks.inflater;
 import static org.junit.Assert.assertEquals;
@@ -62,6 +63,12 @@ public class AppUiBindingTest {
       assertEquals(List.of(c[1]), results);
       assertFalse(confirm.isAdded());
     }
+  }
+
+  @Test
+  public void redPackUnlockInflatesWithItsThreeViews() throws Exception {
+    checkFields(RedPackUnlockBaseBinding.inflate(inflater(), null, false),
+        new Object[] {0, null, "leftFrame", R.id.left_frame, "iconImage", R.id.icon_image, "rightFrame", R.id.right_frame});
   }
 
   @Test

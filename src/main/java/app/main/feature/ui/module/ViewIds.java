@@ -12,11 +12,14 @@ public final class ViewIds {
   public static final int desc_tv = app.weather.R.id.desc_tv;
   public static final int fit_inset = app.weather.R.id.fit_inset;
   public static final int from = app.weather.R.id.from;
+  public static final int icon_image = app.weather.R.id.icon_image;
   public static final int iconIV = app.weather.R.id.iconIV;
   public static final int icon_iv = app.weather.R.id.icon_iv;
   public static final int image1 = app.weather.R.id.image1;
+  public static final int left_frame = app.weather.R.id.left_frame;
   public static final int logo = app.weather.R.id.logo;
   public static final int pagers = app.weather.R.id.pagers;
+  public static final int right_frame = app.weather.R.id.right_frame;
   public static final int scenes_anim_btn_layout = app.weather.R.id.scenes_anim_btn_layout;
   public static final int scenes_anim_btn_loading_tv = app.weather.R.id.scenes_anim_btn_loading_tv;
   public static final int scenes_anim_btn_lottie = app.weather.R.id.scenes_anim_btn_lottie;

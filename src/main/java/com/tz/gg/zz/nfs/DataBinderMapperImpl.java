@@ -12,20 +12,22 @@ import java.util.HashMap;
 import app.ui.databinding.ImageTitleButtonBinding;
 import app.ui.databinding.ImageTitleFromButtonBinding;
 import app.ui.databinding.NativeAdLayoutBinding;
+import app.ui.databinding.RedPackUnlockBinding;
 import app.ui.databinding.TabPagerBinding;
 import app.ui.databinding.TitleImageFromDateBinding;
 import app.weather.BR;
 import app.weather.R;
 
-/** Maps the news-feed module's layouts to their binding classes, keyed by the root's tag. */
+/** Maps the news-feed module's layouts (and its red-packet unlock) to their binding classes, keyed by the root's tag. */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_NFADTMPLMEDIAP = 1;
   private static final int LAYOUT_NFADTMPLIMAGETITLEFROMBTN = 2;
   private static final int LAYOUT_NFADTMPLNATIVE = 3;
   private static final int LAYOUT_NFLAYOUTTABNEWSFEEDLIST = 4;
   private static final int LAYOUT_NFADTMPLTITLEIMAGEFROMDATE = 5;
+  private static final int LAYOUT_ULLAYOUTUNLOCKREDPACKPLUS = 6;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.nf__ad_tmpl_media_p, LAYOUT_NFADTMPLMEDIAP);
@@ -33,6 +35,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.nf__ad_tmpl_native, LAYOUT_NFADTMPLNATIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.nf__layout_tab_news_feed_list, LAYOUT_NFLAYOUTTABNEWSFEEDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.nf__ad_tmpl_title_image_from_date, LAYOUT_NFADTMPLTITLEIMAGEFROMDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ul__layout_unlock_red_pack_plus, LAYOUT_ULLAYOUTUNLOCKREDPACKPLUS);
   }
 
   @Override
@@ -74,6 +77,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for nf__ad_tmpl_title_image_from_date is invalid. Received: " + tag);
         }
+        case LAYOUT_ULLAYOUTUNLOCKREDPACKPLUS: {
+          if ("layout/ul__layout_unlock_red_pack_plus_0".equals(tag)) {
+            return new RedPackUnlockBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ul__layout_unlock_red_pack_plus is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -105,7 +114,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
 
     static {
       sKeys.put("layout/nf__ad_tmpl_media_p_0", R.layout.nf__ad_tmpl_media_p);
@@ -113,6 +122,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/nf__ad_tmpl_native_0", R.layout.nf__ad_tmpl_native);
       sKeys.put("layout/nf__layout_tab_news_feed_list_0", R.layout.nf__layout_tab_news_feed_list);
       sKeys.put("layout/nf__ad_tmpl_title_image_from_date_0", R.layout.nf__ad_tmpl_title_image_from_date);
+      sKeys.put("layout/ul__layout_unlock_red_pack_plus_0", R.layout.ul__layout_unlock_red_pack_plus);
     }
   }
 }
