@@ -18,6 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.framework.core.lib.arch.state.Resource;
@@ -69,6 +72,29 @@ public class WeatherViewModelTest {
   }
 
   @Test
+  public void aDownWeatherApiLeavesTheErrorStatesWithoutACrash() throws Exception {
+    WeatherApiServer server = WeatherApiServer.start(0);
+    System.setProperty("weather.api.url", server.url());
+    server.stop();
+    LiveData<?>[] states = {repository.getRealtimeWeather(), repository.getHourlyWeather(), repository.getDailyWeather()};
+    for (LiveData<?> state : states) {
+      ((MutableLiveData<?>) state).setValue(null);
+    }
+    // On Android an error that reaches the main thread uncaught ends the app: here it is recorded.
+    List<Throwable> crashes = new ArrayList<>();
+    Thread.UncaughtExceptionHandler crashHandler = Thread.getDefaultUncaughtExceptionHandler();
+    Thread.setDefaultUncaughtExceptionHandler((thread, error) -> crashes.add(error));
+    try {
+      new WeatherViewModel2().loadWeather(new WeatherModel("北京", "", "116.41", "39.90"));
+      await(() -> Arrays.stream(states).allMatch(state -> state.getValue() instanceof Resource.Error));
+      shadowOf(Looper.getMainLooper()).idle();
+    } finally {
+      Thread.setDefaultUncaughtExceptionHandler(crashHandler);
+    }
+    assertEquals(List.of(), crashes);
+  }
+
+  @Test
   public void compositeStateFollowsTheThreeSources() {
     WeatherViewModel viewModel = new WeatherViewModel();
     LiveData<Resource<Object>> state = viewModel.buildCompositeState();
@@ -77,7 +103,7 @@ public class WeatherViewModelTest {
     MutableLiveData<Resource<?>> hourly = (MutableLiveData) repository.getHourlyWeather();
     MutableLiveData<Resource<?>> daily = (MutableLiveData) repository.getDailyWeather();
 
-    realtime.setValue(new Resource.Success<>(new RealtimeWeatherBean(new JSONObject())));
+    realtime.setValue(new Resource.Success<>(new RealtimeWeatherBean(new JSONObject(), null)));
     hourly.setValue(new Resource.Error<>("timeout", null));
     daily.setValue(new Resource.Error<>("timeout", null));
     assertTrue(state.getValue().isError());
