@@ -5,6 +5,7 @@ import android.app.Application;
 import com.tencent.mmkv.MMKV;
 
 import ad.biz.api.ForegroundWatcher;
+import adsdk.core.ad.source.AppContext;
 import app.framework.core.lib.arch.context.AppContextHolder;
 
 /**
@@ -15,6 +16,7 @@ public class App extends Application {
   public void onCreate() {
     super.onCreate();
     AppContextHolder.Companion.setContext(this);
+    AppContext.getInstance();
     MMKV.initialize(this);
     registerActivityLifecycleCallbacks(ForegroundWatcher.companion.getInstance());
   }
