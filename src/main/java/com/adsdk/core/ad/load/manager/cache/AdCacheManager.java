@@ -3,6 +3,7 @@ package com.adsdk.core.ad.load.manager.cache;
 import com.adsdk.core.ad.model.AdStatus;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import app.ad.cache.load.AbstractAdLoader;
@@ -10,13 +11,14 @@ import app.ad.cache.load.AdStatusListener;
 import app.ad.cache.load.ItemAdLoader;
 
 /**
- * Runs the cache loaders and hands each ad status that the mediation SDK reports for a position
- * to the loaders and listeners of that position.
+ * Runs the cache loaders, one per position key, and hands each ad status that the mediation SDK
+ * reports for a position to the loaders and listeners of that position.
  */
 public class AdCacheManager {
     public static final Companion Companion = new Companion();
     private static final AdCacheManager instance = new AdCacheManager();
     private final List<AdStatusListener> listeners = new ArrayList<>();
+    private final HashMap<String, AbstractAdLoader> loaders = new HashMap<>();
 
     public static final class Companion {
         public AdCacheManager getInstance() {
@@ -28,9 +30,12 @@ public class AdCacheManager {
         return instance;
     }
 
+    /** A second loader for a key that has one starts nothing. */
     public void addLoader(AbstractAdLoader loader) {
-        listeners.add(loader);
-        loader.start();
+        if (loaders.putIfAbsent(loader.getData().getKey(), loader) == null) {
+            listeners.add(loader);
+            loader.start();
+        }
     }
 
     public void addListener(ItemAdLoader loader) {
