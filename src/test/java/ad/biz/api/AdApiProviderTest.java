@@ -85,9 +85,11 @@ public class AdApiProviderTest {
         AdCacheManager.getInstance().onStatus("reward_video", AdStatus.CLOSE, "");
         assertEquals(loads + 1, count("load:reward_video"));
         AdCacheManager.getInstance().onStatus("reward_video", AdStatus.LOAD_SUCCESS, "");
-        assertEquals(loads + 1, count("load:reward_video"));
         ShadowLooper.idleMainLooper(60, java.util.concurrent.TimeUnit.SECONDS);
-        assertEquals(loads + 2, count("load:reward_video"));
+        assertEquals(loads + 1, count("load:reward_video"));
+        AdCacheManager.getInstance().onStatus("reward_video", AdStatus.CLOSE, "");
+        ShadowLooper.idleMainLooper(60, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(loads + 3, count("load:reward_video"));
     }
 
     @Test

@@ -36,6 +36,10 @@ public abstract class AbstractAdLoader extends BaseAdLoader implements AdStatusL
     public void onStatusChanged(AdStatus adStatus, String desc) {
         Intrinsics.checkNotNullParameter(adStatus,"adStatus");
         Intrinsics.checkNotNullParameter(desc,"desc");
+        // Any answer but LOAD_START ends the wait for the load.
+        if (adStatus != AdStatus.LOAD_START) {
+            cancelTimeout();
+        }
         handleStatus(adStatus,desc);
     }
 

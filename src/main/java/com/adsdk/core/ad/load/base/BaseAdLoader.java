@@ -8,7 +8,7 @@ import com.vimedia.ad.common.ADManager;
 
 /**
  * Loads the ads of one position (its key) through the mediation SDK. A load reports LOAD_START;
- * a timeout that runs out reports ERROR "timeout".
+ * a timeout that runs out reports ERROR "timeout" unless it was cancelled first.
  */
 public abstract class BaseAdLoader {
     private final String key;
@@ -28,6 +28,10 @@ public abstract class BaseAdLoader {
     public void startTimeout(long millis) {
         handler.removeCallbacks(timeout);
         handler.postDelayed(timeout, millis);
+    }
+
+    public void cancelTimeout() {
+        handler.removeCallbacks(timeout);
     }
 
     public abstract void handleStatus(AdStatus status, String desc);
