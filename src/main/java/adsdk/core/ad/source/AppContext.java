@@ -5,18 +5,19 @@ import android.app.Application;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
+import com.adsdk.core.ad.load.manager.cache.AdCacheManager;
+
 import app.framework.core.lib.arch.context.AppContextHolder;
 
 /**
  * The ad SDK's context: the running Application, the activity on top, and whether the shared ad
- * cache is paused while a full-screen ad shows.
+ * cache is paused while a full-screen ad shows (no loader then starts a load).
  */
 public class AppContext implements Application.ActivityLifecycleCallbacks {
     private static AppContext instance;
     private final Application application;
     private Activity topActivity;
     public boolean cachePaused;
-    public int cacheRequests;
 
     private AppContext(Application application) {
         this.application = application;
@@ -63,11 +64,11 @@ public class AppContext implements Application.ActivityLifecycleCallbacks {
     }
 
     public void cacheAd() {
-        cacheRequests++;
+        AdCacheManager.getInstance().startLoaders();
     }
 
     public void refreshCache() {
-        cacheRequests++;
+        AdCacheManager.getInstance().startLoaders();
     }
 
     @Override

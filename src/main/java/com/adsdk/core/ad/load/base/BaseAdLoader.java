@@ -6,6 +6,8 @@ import android.os.Looper;
 import com.adsdk.core.ad.model.AdStatus;
 import com.vimedia.ad.common.ADManager;
 
+import adsdk.core.ad.source.AppContext;
+
 /**
  * Loads the ads of one position (its key) through the mediation SDK. A load reports LOAD_START;
  * a timeout that runs out reports ERROR "timeout" unless it was cancelled first.
@@ -19,7 +21,11 @@ public abstract class BaseAdLoader {
         this.key = key;
     }
 
+    /** Starts nothing while the ad cache is paused. */
     public void load() {
+        if (AppContext.getInstance().cachePaused) {
+            return;
+        }
         ADManager.getInstance().loadAD(key);
         handleStatus(AdStatus.LOAD_START, "");
     }

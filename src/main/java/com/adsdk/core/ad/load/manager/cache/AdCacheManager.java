@@ -38,6 +38,13 @@ public class AdCacheManager {
         }
     }
 
+    /** Starts a load of each cache loader. */
+    public void startLoaders() {
+        for (AbstractAdLoader loader : new ArrayList<>(loaders.values())) {
+            loader.start();
+        }
+    }
+
     public void addListener(ItemAdLoader loader) {
         listeners.add(loader);
     }
