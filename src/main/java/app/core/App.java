@@ -3,9 +3,11 @@ package app.core;
 import android.app.Application;
 
 import com.tencent.mmkv.MMKV;
+import com.vimedia.ad.common.ADManager;
 
 import ad.biz.api.ForegroundWatcher;
 import adsdk.core.ad.source.AppContext;
+import app.ad.biz.api.startup.AdSdkListener;
 import app.framework.core.lib.arch.context.AppContextHolder;
 
 /**
@@ -17,6 +19,7 @@ public class App extends Application {
     super.onCreate();
     AppContextHolder.Companion.setContext(this);
     AppContext.getInstance();
+    ADManager.getInstance().setListener(new AdSdkListener());
     MMKV.initialize(this);
     registerActivityLifecycleCallbacks(ForegroundWatcher.companion.getInstance());
   }

@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import adsdk.core.ad.source.AdContainer;
 import app.ad.biz.api.cache.store.AdCacheStore;
@@ -56,8 +57,9 @@ public class AdApiProviderTest {
         assertNotNull(api.createAdSession(item, AdContainer.wrap(group), results::add));
         assertEquals("slot", group.getChildAt(0).getTag());
         assertEquals(50L, item.getEcpm());
-        AdCacheManager.getInstance().onStatus("banner", AdStatus.LOAD_SUCCESS, "");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(AdStatus.LOAD_SUCCESS, results.get(results.size() - 1).getStatus());
+        assertTrue(api.getCacheEcpms("banner").contains(50));
 
         AdItem missing = new AdItem("nowhere", "slot", null, 0L, 0, 4, null);
         assertNull(api.createAdSession(missing, AdContainer.wrap(group), results::add));
@@ -78,18 +80,15 @@ public class AdApiProviderTest {
     }
 
     @Test
-    public void cacheLoaderReloadsAfterEndAndTimesOut() {
+    public void cacheLoaderReloadsAfterEndAndNotOnceAnswered() {
         api.loadAd("reward_video", results::add);
         AdManager.getInstance().preload("reward_video");
         int loads = count("load:reward_video");
         AdCacheManager.getInstance().onStatus("reward_video", AdStatus.CLOSE, "");
         assertEquals(loads + 1, count("load:reward_video"));
-        AdCacheManager.getInstance().onStatus("reward_video", AdStatus.LOAD_SUCCESS, "");
-        ShadowLooper.idleMainLooper(60, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
         assertEquals(loads + 1, count("load:reward_video"));
-        AdCacheManager.getInstance().onStatus("reward_video", AdStatus.CLOSE, "");
-        ShadowLooper.idleMainLooper(60, java.util.concurrent.TimeUnit.SECONDS);
-        assertEquals(loads + 3, count("load:reward_video"));
+        assertTrue(api.hasCacheAd("reward_video"));
     }
 
     @Test
