@@ -7,13 +7,14 @@ import com.scenes.sdk.ad.core.loader.status.ShowStatus;
 
 import app.ads.sdk.callback.Callback;
 import app.ads.sdk.core.api.manager.AdManager;
+import app.ads.sdk.core.api.result.model.AdLoadData;
 import app.ads.sdk.core.api.result.model.RewardStep;
 import app.ads.ui.dialog.video.reward.SceneLauncher;
 import app.ads.ui.dialog.video.reward.SceneRequest;
 
 /**
- * Shows a scene's ad in the reward scene dialog. With no ad the callback gets ERROR; a shown ad
- * gives SHOW_SUCCESS on its first result and CLOSE when it closes.
+ * Opens a scene's ad and shows it in the reward scene dialog. With no ad the callback gets ERROR; a
+ * shown ad gives SHOW_SUCCESS on its first result and CLOSE when it closes.
  */
 public final class ScenesLoader {
     public static void open(LoadParams params, FragmentManager fm, Callback<ShowStatus> callback) {
@@ -25,10 +26,12 @@ public final class ScenesLoader {
     }
 
     private static void show(SceneRequest request, FragmentManager fm, Callback<ShowStatus> callback) {
-        if (AdManager.getInstance().loadAd(request.position) == null) {
+        AdLoadData ad = AdManager.getInstance().loadAd(request.position);
+        if (ad == null) {
             callback.onResult(ShowStatus.ERROR);
             return;
         }
+        ad.show();
         boolean[] shown = {false};
         SceneLauncher.launch(request, result -> {
             if (!shown[0]) {

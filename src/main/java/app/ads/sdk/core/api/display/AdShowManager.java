@@ -15,7 +15,8 @@ import app.ads.sdk.core.api.result.model.RewardStep;
 
 /**
  * Shows a position's ad in a container and hands the results the mediation SDK reports for the
- * position to the caller's callback. With no ad the callback gets CLOSE with code 0.
+ * position to the caller's callback. With no ad the callback gets CLOSE with code 0. attach does
+ * the same for an ad that the caller has opened already.
  */
 public class AdShowManager {
     private static final AdShowManager instance = new AdShowManager();
@@ -27,14 +28,23 @@ public class AdShowManager {
 
     public void show(String position, AdContainer container, LifecycleOwner owner, AdRender render,
             Callback<AdResult<AdResultData>> callback) {
+        AdLoadData ad = attach(position, container, owner, render, callback);
+        if (ad != null) {
+            ad.show();
+        }
+    }
+
+    /** The position's ad, its view and callback attached; null when there is none. */
+    public AdLoadData attach(String position, AdContainer container, LifecycleOwner owner, AdRender render,
+            Callback<AdResult<AdResultData>> callback) {
         AdLoadData ad = AdManager.getInstance().loadAd(position);
         if (ad == null) {
             callback.onResult(new AdResult<>(RewardStep.CLOSE, new AdResultData(0)));
-            return;
+            return null;
         }
         container.addAdView(render.render(container.getActivity(), position), position);
         showing.put(position, callback);
-        ad.show();
+        return ad;
     }
 
     /** A result of the position's shown ad; CLOSE ends the show. */

@@ -16,8 +16,8 @@ import app.ads.sdk.core.api.result.AdResult;
 import app.ads.sdk.core.api.result.model.AdResultData;
 
 /**
- * The reward scene dialog: it shows the request's ad and hands each result to the callback; the
- * dialog closes with the ad.
+ * The reward scene dialog: it holds the request's ad, which the launcher has opened, and hands
+ * each result to the callback; the dialog closes with the ad.
  */
 public class SceneLauncher extends DialogFragment {
     private SceneRequest request;
@@ -37,7 +37,7 @@ public class SceneLauncher extends DialogFragment {
 
     @Override
     public void onViewCreated(View view, Bundle state) {
-        AdShowManager.getInstance().show(request.position, AdContainer.wrap((ViewGroup) view),
+        AdShowManager.getInstance().attach(request.position, AdContainer.wrap((ViewGroup) view),
                 getViewLifecycleOwner(), new DefaultAdRender(), result -> {
                     callback.onResult(result);
                     if (result.status() == app.ads.sdk.core.api.result.model.RewardStep.CLOSE && isAdded()) {
