@@ -1,9 +1,7 @@
 package app.ad.core.common;
 
-import android.app.Activity;
-
 /**
- * An activity that shows ads.
+ * Marks an activity that shows ads.
  */
-public class AdActivity extends Activity {
+public interface AdActivity {
 }

@@ -7,12 +7,15 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
 
+import app.ad.core.common.AdActivity;
+
 /**
- * The base of the app's screens (an Activity, not a binding): it shows the layout getLayoutId()
- * through data binding, creates the view model, then runs
+ * The base of the app's screens (an Activity, not a binding), which show ads: it shows the layout
+ * getLayoutId() through data binding, creates the view model, then runs
  * registerRotationObserver, initViews and observeViewModel.
  */
-public abstract class AwardBtnViewBinding<VB extends ViewDataBinding, VM extends ViewModel> extends AppCompatActivity {
+public abstract class AwardBtnViewBinding<VB extends ViewDataBinding, VM extends ViewModel> extends AppCompatActivity
+    implements AdActivity {
   private VB binding;
   private VM viewModel;
 
