@@ -23,6 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Collections;
 
 import app.stubs.server.VideoApiServer;
 
@@ -33,6 +34,7 @@ public class WeatherVideoActivityTest {
   public void playsTheVideoTheVideoApiNamesAndTogglesFullscreen() throws Exception {
     VideoApiServer server = VideoApiServer.start(0);
     System.setProperty("video.api.url", server.url());
+    int opens = Collections.frequency(ADManager.getInstance().calls, "open:news_msg");
     try (ActivityController<WeatherVideoActivity> controller = Robolectric.buildActivity(WeatherVideoActivity.class).setup()) {
       WeatherVideoActivity activity = controller.get();
       assertEquals(View.VISIBLE, activity.getBinding().mrhtqAdLayout.getVisibility());
@@ -44,6 +46,8 @@ public class WeatherVideoActivityTest {
       assertEquals(server.url() + "videos/weather-today.wav",
           activity.player.getCurrentMediaItem().playbackProperties.uri.toString());
       assertTrue(ADManager.getInstance().calls.contains("load:news_msg"));
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+      assertEquals(opens + 1, Collections.frequency(ADManager.getInstance().calls, "open:news_msg"));
 
       activity.findViewById(app.weather.R.id.exo_fullscreen_button).performClick();
       assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());

@@ -19,7 +19,8 @@ public class AdManager {
         return instance;
     }
 
-    private com.adsdk.common.util.config.ad.data.AdLoadData configured(String position) {
+    /** The position's first ad in the config, or null. */
+    public com.adsdk.common.util.config.ad.data.AdLoadData configured(String position) {
         AdConfig config = AdConfigManager.Companion.getInstance().getConfig();
         return config == null ? null : config.getAdData(position, 0);
     }

@@ -8,7 +8,6 @@ import java.util.List;
 
 import app.ad.cache.load.AbstractAdLoader;
 import app.ad.cache.load.AdStatusListener;
-import app.ad.cache.load.ItemAdLoader;
 
 /**
  * Runs the cache loaders, one per position key, and hands each ad status that the mediation SDK
@@ -45,12 +44,12 @@ public class AdCacheManager {
         }
     }
 
-    public void addListener(ItemAdLoader loader) {
-        listeners.add(loader);
+    public void addListener(AdStatusListener listener) {
+        listeners.add(listener);
     }
 
-    public void removeListener(ItemAdLoader loader) {
-        listeners.remove(loader);
+    public void removeListener(AdStatusListener listener) {
+        listeners.remove(listener);
     }
 
     /** A status for the position key. */
