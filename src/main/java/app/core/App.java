@@ -3,8 +3,11 @@ package app.core;
 import android.app.Application;
 
 import com.tencent.mmkv.MMKV;
+import com.vimedia.ad.common.ADManager;
 
 import ad.biz.api.ForegroundWatcher;
+import adsdk.core.ad.source.AppContext;
+import app.ad.biz.api.startup.AdSdkListener;
 import app.framework.core.lib.arch.context.AppContextHolder;
 import app.framework.core.lib.log.util.AppLogger;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -17,6 +20,8 @@ public class App extends Application {
   public void onCreate() {
     super.onCreate();
     AppContextHolder.Companion.setContext(this);
+    AppContext.getInstance();
+    ADManager.getInstance().setListener(new AdSdkListener());
     MMKV.initialize(this);
     registerActivityLifecycleCallbacks(ForegroundWatcher.companion.getInstance());
     // Errors that no subscriber handles (an API that is down) are logged, not thrown on the main thread.
