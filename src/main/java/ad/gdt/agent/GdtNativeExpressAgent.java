@@ -205,8 +205,9 @@ public class GdtNativeExpressAgent {
                             public void onVideoCached(NativeExpressADView nativeExpressADView) {
                                 Log.i("GDTNativeExpressAgent", "loadMsg onVideoCached,id=" + adItem.getId());
                                 // For video ads, load success can come from caching as well as
-                                // from onRenderSuccess.
+                                // from onRenderSuccess; the view is stored for the show either way.
                                 adItem.markLoadSuccess();
+                                nativeViews.put(adItem.getId(), nativeExpressADView);
                             }
                         });
                     }
@@ -261,7 +262,7 @@ public class GdtNativeExpressAgent {
             @Override
             public void onADClosed(NativeExpressADView nativeExpressADView) {
                 Log.i("GDTNativeExpressAgent", "Msg  onADClosed");
-                adItem.markClosed();
+                destroyMessage(adItem);
             }
 
             @Override

@@ -63,7 +63,7 @@ public class NativeSplash
     
     /**
      * Set when the SDK reports exposure. It decides whether a skip tap counts as a completed show
-     * or a show error. It is reset after release.
+     * or a show error. It is reset when the splash finishes.
      */
     private boolean exposed = false;
     
@@ -218,7 +218,6 @@ public class NativeSplash
             if (needShowByGDT)
             {
                 callback.release();
-                exposed = false;
             }
             else
             {
@@ -226,6 +225,7 @@ public class NativeSplash
             }
             callback.onClose();
         }
+        exposed = false;
         close();
         
     }
@@ -344,18 +344,16 @@ public class NativeSplash
     public void reshow(AdContainer holder, NativeUnifiedADData data, AdSourceItem callback, Bitmap bitmap)
     {
         opened = true;
-        // The field is replaced before the check below. The splash already on screen then sends
-        // its later events to this new callback.
-        this.callback = callback;
         if (container != null)
         {
             // Only one native splash view exists at a time, so a second request is refused
-            // immediately.
+            // immediately; the splash on screen keeps its own callback.
             callback.onShowError("", "Native splash already opened");
             callback.onClose();
         }
         else
         {
+            this.callback = callback;
             inflateSplash(holder.getActivity(), holder);
             renderAd(data, bitmap);
         }

@@ -187,15 +187,18 @@ public class RewardVideoAgent implements AdaperApi {
 				msg = videoAdValidity.getMessage();
 				DebugLog.logDebug(tag, "validity:" + msg + ",code:" + callback.getCode());
 				switch (videoAdValidity) {
-				// An ad already shown is treated as rewarded and released without showing again.
+				// An ad already shown is treated as rewarded and released without showing again;
+				// its slot is dropped, so the next load fetches again.
 				case SHOWED:
 					slot.rewarded = true;
+					slots.remove(callback.getCode());
 					callback.release();
 					return;
 				case OVERDUE:
 				case NONE_CACHE:
 					// An expired or missing cache makes the show below fail, using the SDK
-					// message.
+					// message, and drops the slot, so the next load fetches again.
+					slots.remove(callback.getCode());
 					slot.cached = false;
 					slot.rewarded = false;
 					break;

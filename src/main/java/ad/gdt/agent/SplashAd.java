@@ -202,7 +202,7 @@ public class SplashAd
                 this.callback.onShowError("", "appId or code is null");
                 this.callback.onClose();
             }
-            dismiss();
+            cleanup();
             return;
         }
 
@@ -281,17 +281,19 @@ public class SplashAd
         skipView.setVisibility(View.INVISIBLE);
         splashAD.showAd(adContainer);
 
-        // Forces dismissal after SPLASH_AD_TIMEOUT unless cleanup cancels it first.
+        // Forces dismissal after SPLASH_AD_TIMEOUT unless cleanup cancels it first; an earlier
+        // splash's pending timeout is cancelled, so it cannot dismiss this one.
+        handler.removeCallbacks(dismissTask);
         handler.postDelayed(dismissTask, SPLASH_AD_TIMEOUT);
     }
 
     public void dismiss()
     {
-        if (callback != null)
+        // cleanup clears active, so a repeated dismiss does not report CLOSE twice.
+        if (callback != null && active)
         {
             callback.onClose();
         }
-        // cleanup clears active, so a repeated dismiss does not report CLOSE twice.
         if (presented && active)
         {
             AdSourceItem.reportEvent("gdt", AdSourceItem.EventState.CLOSE, adCode);

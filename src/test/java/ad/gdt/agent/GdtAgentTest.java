@@ -7,8 +7,12 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.qq.e.ads.splash.SplashAD;
+import com.qq.e.ads.splash.SplashADListener;
 import com.qq.e.comm.managers.GDTADManager;
 import com.vimedia.ad.common.ADManager;
+
+import java.lang.reflect.Proxy;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +56,25 @@ public class GdtAgentTest {
         assertNull(splash.getParent());
         assertTrue(item.released);
         assertEquals(AdSourceItem.STATUS_CLOSED, item.getStatus());
+    }
+
+    @Test
+    public void aSecondSplashKeepsItsOwnTimeout() {
+        Activity activity = activity();
+        SplashADListener none = (SplashADListener) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {SplashADListener.class}, (proxy, method, args) -> null);
+        SplashAD first = new SplashAD(activity, "first-pos", none);
+        SplashAD second = new SplashAD(activity, "second-pos", none);
+        first.fetchAdOnly();
+        second.fetchAdOnly();
+        idle(0);
+        SplashAd splashAd = new SplashAd();
+        splashAd.reshow(container(activity), first, item(20, "first-pos"));
+        idle(3000);
+        splashAd.reshow(container(activity), second, item(21, "second-pos"));
+        View splash = content(activity).findViewWithTag("splash");
+        idle(4000);
+        assertNotNull(splash.getParent());
     }
 
     @Test

@@ -39,5 +39,15 @@ public class GdtNativeExpressAgentTest {
         assertNull(root.getParent());
         assertEquals(0, GdtNativeExpressAgent.getNativeViews(agent).size());
         assertEquals(AdSourceItem.STATUS_CLOSED, item.getStatus());
+
+        AdSourceItem second = item(8, "msg-pos", "x", "0", "y", "0", "width", "300", "height", "100");
+        agent.loadMessage(second);
+        idle(0);
+        agent.showMessage(second, container(activity));
+        View shown = content(activity).findViewWithTag("yuans");
+        shown.findViewWithTag("gdt_close").performClick();
+        assertNull(shown.getParent());
+        assertEquals(0, GdtNativeExpressAgent.getNativeViews(agent).size());
+        assertEquals(AdSourceItem.STATUS_CLOSED, second.getStatus());
     }
 }

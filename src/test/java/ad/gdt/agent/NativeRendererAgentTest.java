@@ -163,9 +163,15 @@ public class NativeRendererAgentTest {
         assertEquals(View.INVISIBLE, splash.findViewById(R.id.tt_native_splash_bg).getVisibility());
         assertEquals("5", ((TextView) splash.findViewById(R.id.countDownView)).getText().toString());
         assertTrue(item.shown);
+        AdSourceItem second = item(14, "splash-pos");
+        load(second);
+        agent.openSplash(second, container(activity));
+        await(() -> second.getStatus() == AdSourceItem.STATUS_CLOSED);
+        assertEquals(AdSourceItem.STATUS_CLOSED, second.getStatus());
         idle(5000);
         assertNull(splash.getParent());
         assertTrue(item.released);
+        assertFalse(second.released);
         assertEquals(AdSourceItem.STATUS_CLOSED, item.getStatus());
     }
 }

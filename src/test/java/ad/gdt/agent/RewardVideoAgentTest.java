@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import java.time.Duration;
+
 import com.vimedia.ad.common.ADManager;
 
 import org.junit.Test;
@@ -53,5 +55,27 @@ public class RewardVideoAgentTest {
         // the failed load dropped its slot; the other position keeps its cached ad
         agent.open(other, container(activity));
         assertTrue(other.shown);
+    }
+
+    @Test
+    public void anExpiredOrShownAdIsFetchedAgain() {
+        Activity activity = activity();
+        RewardVideoAgent agent = new RewardVideoAgent();
+        AdSourceItem expired = item(7, "reward-pos");
+        agent.load(expired);
+        idle(0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31));
+        agent.open(expired, container(activity));
+        assertFalse(expired.shown);
+        AdSourceItem fresh = item(8, "reward-pos");
+        agent.load(fresh);
+        idle(0);
+        agent.open(fresh, container(activity));
+        assertTrue(fresh.shown);
+        agent.open(item(9, "reward-pos"), container(activity));
+        AdSourceItem next = item(10, "reward-pos");
+        agent.load(next);
+        idle(0);
+        assertEquals(AdSourceItem.STATUS_LOADED, next.getStatus());
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for the GDT ad SDK's native express ad view (an ad service, not served): it renders its
-// creative on the main thread, counts as exposed once attached to a window, and reports taps.
+// creative on the main thread with its own close control, counts as exposed once attached to a
+// window, and reports taps and closes.
 package com.qq.e.ads.nativ;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -42,6 +44,11 @@ public class NativeExpressADView extends FrameLayout {
             TextView creative = new TextView(getContext());
             creative.setText("GDT " + posId);
             addView(creative);
+            TextView close = new TextView(getContext());
+            close.setText("关闭");
+            close.setTag("gdt_close");
+            close.setOnClickListener(v -> listener.onADClosed(this));
+            addView(close, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.END));
             listener.onRenderSuccess(this);
         }, 0);
     }
