@@ -47,19 +47,22 @@ public class BannerAdView extends FrameLayout {
      */
     public void bind(NativeAdBuilder data,boolean showButton,boolean removable){
         closeRemovable = removable;
-        // A null field hides its view. Nothing sets it back to VISIBLE, so a view hidden by one
-        // bind stays hidden on later binds.
-        if(data.getTitle() != null)
+        // A null field hides its view, and a present one shows it again after an earlier bind hid
+        // it.
+        if(data.getTitle() != null) {
             titleView.setText(data.getTitle());
-        else
+            titleView.setVisibility(VISIBLE);
+        } else
             titleView.setVisibility(GONE);
-        if(data.getDesc() != null)
+        if(data.getDesc() != null) {
             descView.setText(data.getDesc());
-        else
+            descView.setVisibility(VISIBLE);
+        } else
             descView.setVisibility(GONE);
         // The icon loads asynchronously. A failed load hides the icon rather than leaving the
         // layout's default image.
         if(data.getIconUrl() != null){
+            iconView.setVisibility(VISIBLE);
             ImageLoader.getInstance().loadImage(getContext(), data.getIconUrl(), new ImageLoader.ImageLoadCallback(){
                 @Override
                 public void onLoadFail(String path, String message) {
@@ -75,12 +78,15 @@ public class BannerAdView extends FrameLayout {
             iconView.setVisibility(GONE);
         if(data.getLogo() != null)
             logoView.setImageBitmap(data.getLogo());
-        // This is the only place the button is made visible. Otherwise it keeps the layout's
-        // state.
+        else
+            logoView.setImageBitmap(null);
+        // The button shows only with its text when asked for; otherwise it is hidden, as the
+        // layout has it.
         if(showButton && data.getButtonText() != null){
             buttonView.setVisibility(VISIBLE);
             buttonView.setText(data.getButtonText());
-        }
+        } else
+            buttonView.setVisibility(GONE);
         data.setInteractionListener(new NativeData.InteractionListener() {});
     }
 

@@ -87,7 +87,7 @@ public class BannerFeedListener implements TTAdNative.FeedAdListener {
         bannerView.bind(builder, false, false);
         // The close button opens the SDK's dislike dialog. Picking a reason there closes the
         // banner through BannerDislikeCallback.
-        final TTAdDislike dislikeDialog = ad.getDislikeDialog(container.getActivity());
+        final TTAdDislike dislikeDialog = ad.getDislikeDialog(container != null ? container.getActivity() : AppContext.getInstance().getCurrentActivity());
         dislikeDialog.setDislikeInteractionCallback(new BannerDislikeCallback(this));
         bannerView.setClickCloseListener(new BannerAdView.BannerCloseListener() {
             @Override

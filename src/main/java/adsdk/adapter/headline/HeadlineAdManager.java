@@ -319,6 +319,10 @@ public class HeadlineAdManager {
 
         // Removed as soon as it is read, so a second open for the same id gets no data.
         NativeData builder = feedAds.get(adItem.getId());
+        if (builder == null) {
+            adItem.sendAdRequest("", "Msg data is null");
+            return;
+        }
         feedAds.remove(adItem.getId());
         final MessageAdView messageView = new MessageAdView(AppContext.getInstance().getApplication());
         messageView.bind(builder, adItem);

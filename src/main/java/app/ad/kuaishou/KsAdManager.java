@@ -159,10 +159,12 @@ public class KsAdManager {
                 nativeData.setDesc(ksNativeAd.getAdDescription());
                 nativeData.setIconUrl(ksNativeAd.getAppIconUrl());
                 nativeData.setButtonText(ksNativeAd.getActionDescription() != null ? ksNativeAd.getActionDescription() : "立即下载");
-                if (ksNativeAd.getInteractionType() == 2) {
-                    nativeData.setButtonText("立即查看");
-                } else {
-                    nativeData.setButtonText("立即下载");
+                if (ksNativeAd.getActionDescription() == null) {
+                    if (ksNativeAd.getInteractionType() == 2) {
+                        nativeData.setButtonText("立即查看");
+                    } else {
+                        nativeData.setButtonText("立即下载");
+                    }
                 }
                 ksNativeAd.setDownloadListener(new KsAppDownloadListener() {
 
@@ -456,7 +458,11 @@ public class KsAdManager {
         }
         NativeData nativeData = this.nativeAds.get(adSource.getId());
         // The entry is removed before showing, so each loaded native ad serves a single show. A
-        // second show for the same id finds nothing until loadNativeAd2 runs again.
+        // second show for the same id finds nothing and fails until loadNativeAd2 runs again.
+        if (nativeData == null) {
+            adSource.openFail("", "Msg data is null");
+            return;
+        }
         this.nativeAds.remove(adSource.getId());
         MessageAdView msgView = new MessageAdView(AppContext.getInstance().getApplication());
         msgView.bindData(nativeData, adSource);

@@ -100,6 +100,8 @@ public class KsAdManagerTest {
         view.closeView.performClick();
         assertNull(view.getParent());
         assertEquals(AdSourceItem.STATUS_CLOSED, item.getStatus());
+        manager.showMsgAd(item(6), container);
+        assertTrue(calls.contains("request:6"));
         KsAdSDK.materialType = 2;
         KsAdSDK.imageUrl = "";
     }
