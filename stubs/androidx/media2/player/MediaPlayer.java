@@ -1,5 +1,6 @@
 // Stand-in for androidx.media2 (not served): a player of one media item. It moves through idle,
-// paused (prepared) and playing; a command in the wrong state fails with RESULT_ERROR_INVALID_STATE.
+// paused (prepared) and playing, and back to idle when closed; a command in the wrong state fails
+// with RESULT_ERROR_INVALID_STATE.
 // Decoding and output are left out.
 package androidx.media2.player;
 
@@ -45,6 +46,12 @@ public class MediaPlayer extends SessionPlayer {
         boolean ok = state != PLAYER_STATE_IDLE;
         if (ok) state = PLAYER_STATE_PAUSED;
         return result(ok);
+    }
+
+    /** Releases the player: it holds no item and is idle again. */
+    public synchronized void close() {
+        item = null;
+        state = PLAYER_STATE_IDLE;
     }
 
     private ListenableFuture<PlayerResult> result(boolean ok) {

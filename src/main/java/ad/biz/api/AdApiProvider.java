@@ -30,6 +30,7 @@ import com.adsdk.common.util.config.ad.data.AdLoadData;
 import com.adsdk.core.ad.model.AdStatus;
 import com.adsdk.core.ad.model.AdResource;
 import app.ad.biz.api.cache.store.AdCacheStore;
+import app.ad.cache.load.AdStatusListener;
 import app.ad.cache.load.state.AdCacheLoader;
 import com.adsdk.core.ad.load.manager.cache.AdCacheManager;
 import app.base.common.util.debug.AdDebug;
@@ -145,7 +146,23 @@ public final class AdApiProvider implements AdApi, IProvider {
                 consumer.accept(new AdResult<>(adItem, AdStatus.ERROR, "adData is null"));
                 return false;
             } else {
-                AdCacheManager.Companion.getInstance().addLoader(new AdCacheLoader(adData));
+                AdCacheManager cacheManager = AdCacheManager.Companion.getInstance();
+                // The consumer hears the position's statuses until the first answer of the load.
+                cacheManager.addListener(new AdStatusListener() {
+                    @Override
+                    public void onStatusChanged(AdStatus adStatus, String desc) {
+                        if (adStatus != AdStatus.LOAD_START) {
+                            cacheManager.removeListener(this);
+                        }
+                        consumer.accept(new AdResult<>(adItem, adStatus, desc));
+                    }
+
+                    @Override
+                    public AdLoadData getData() {
+                        return adData;
+                    }
+                });
+                cacheManager.addLoader(new AdCacheLoader(adData));
                 return true;
             }
         }

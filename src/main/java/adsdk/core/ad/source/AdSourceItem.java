@@ -302,7 +302,7 @@ public class AdSourceItem implements Serializable {
         try {
             JSONObject jsonObject = new JSONObject(jsonString);
             JSONArray array = jsonObject.names();
-            for (int i = 0; i < array.length(); i++) {
+            for (int i = 0; array != null && i < array.length(); i++) {
                 map.put(array.getString(i), jsonObject.getString(array.getString(i)));
             }
         } catch (JSONException e) {

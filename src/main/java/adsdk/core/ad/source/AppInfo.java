@@ -59,7 +59,7 @@ public class AppInfo {
         try {
             JSONObject jsonObject = new JSONObject(jsonString);
             JSONArray array = jsonObject.names();
-            for (int i = 0; i < array.length(); i++) {
+            for (int i = 0; array != null && i < array.length(); i++) {
                 // Every value is stored through getString, so numbers and nested JSON become text.
                 map.put(array.getString(i), jsonObject.getString(array.getString(i)));
             }

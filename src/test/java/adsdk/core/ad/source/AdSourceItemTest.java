@@ -29,6 +29,8 @@ public class AdSourceItemTest {
     public void lifecycleIsRecordedAndReported() throws Exception {
         AdSourceItem item = new AdSourceItem();
         assertFalse(item.loadFromJson("{\"code\":\"c\"}"));
+        assertFalse(item.loadFromJson("{}"));
+        assertFalse(new AppInfo().parseAppInfo("{}"));
         assertTrue(item.loadFromJson("{\"id\":\"7\",\"status\":\"1\",\"code\":\"p1\",\"type\":\"video\",\"sid\":\"s\",\"agent\":\"gdt\"}"));
         assertEquals(7, item.getId());
         assertEquals("p1", item.getPosId());

@@ -17,6 +17,7 @@ import androidx.media2.widget.VideoView;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import app.ui.image.support.loader.ImageLoader;
@@ -44,24 +45,27 @@ public final class MediaViewSupport {
         ListenableFuture<PlayerResult> future = player.prepare();
 
         // Start playback as soon as the player is prepared
+        final ExecutorService executor = Executors.newSingleThreadExecutor();
         future.addListener(new Runnable() {
             @Override
             public final void run() {
                 // Runs on a new single-thread executor once prepare() completes, whatever its
-                // PlayerResult, so play() is not called on the main thread.
+                // PlayerResult, so play() is not called on the main thread; the executor then
+                // ends its thread.
                 player.play();
+                executor.shutdown();
             }
-        }, Executors.newSingleThreadExecutor());
+        }, executor);
 
 
-        // With no lifecycle owner, or one that returns no Lifecycle, nothing here pauses or
-        // resumes the player.
+        // With no lifecycle owner, or one that returns no Lifecycle, nothing here pauses,
+        // resumes or closes the player.
         if (lifecycle != null) {
 
             Lifecycle l = lifecycle.getLifecycle();
             if(l != null){
                 // Keeps playback in step with the owner: ON_RESUME plays and ON_PAUSE pauses the
-                // same player.
+                // same player, and ON_DESTROY closes it.
                 l.addObserver(new LifecycleObserver() {
                         @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
                         public final void onResume() {
@@ -71,6 +75,11 @@ public final class MediaViewSupport {
                         @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
                         public final void onPause() {
                             player.pause();
+                        }
+
+                        @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+                        public final void onDestroy() {
+                            player.close();
                         }
                     });
             }

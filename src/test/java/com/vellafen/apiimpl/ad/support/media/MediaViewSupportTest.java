@@ -40,6 +40,8 @@ public class MediaViewSupportTest {
         assertEquals(SessionPlayer.PLAYER_STATE_PAUSED, player.getPlayerState());
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
         assertEquals(SessionPlayer.PLAYER_STATE_PLAYING, player.getPlayerState());
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        assertEquals(SessionPlayer.PLAYER_STATE_IDLE, player.getPlayerState());
     }
 
     @Test
