@@ -38,8 +38,7 @@ public abstract class WifiHomeBaseBinding extends ViewDataBinding {
     this.networkNameText = contentNetworkNameTv;
     this.networkMaskIv = contentNetworkMaskIv;
     this.networkDescText = contentNetworkDescTv;
-    // The layout argument comes from slot 0, the root, so contentLayout refers to the root.
-    this.contentLayout = layout;
+    this.contentLayout = contentLayout;
     this.smartButton = smartBtn;
     this.titleInclude = titleInclude;
     this.titleSwitchLayout = titleSwitchLayout;

@@ -72,8 +72,6 @@ public class WifiHomeBinding extends WifiHomeBaseBinding {
         , (OpenIncludeHeaderBinding) bindings[1]
         , (LinearLayout) bindings[8]
         );
-    // contentLayout holds slot 0, the root, because the base constructor stores its layout
-    // argument there. It does not hold slot 2.
     this.contentLayout.setTag(null);
     setContainedBinding(titleInclude);
     setRootTag(root);

@@ -26,7 +26,7 @@ public class WifiItemBinding extends WifiItemBaseBinding {
   static {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(ViewIds.item_iv, 2);
-    sViewsWithIds.put(ViewIds.item_name_tv, 3);
+    sViewsWithIds.put(ViewIds.item_network_desc_tv, 3);
   }
 
   public long mDirtyFlags = -1L;

@@ -15,6 +15,7 @@ public final class ViewIds {
   public static final int home_recycler = app.weather.R.id.home_recycler;
   public static final int item_iv = app.weather.R.id.item_iv;
   public static final int item_name_tv = app.weather.R.id.item_name_tv;
+  public static final int item_network_desc_tv = app.weather.R.id.item_network_desc_tv;
   public static final int lottery_view = app.weather.R.id.lottery_view;
   public static final int smart_btn = app.weather.R.id.smart_btn;
   public static final int title_switch_layout = app.weather.R.id.title_switch_layout;

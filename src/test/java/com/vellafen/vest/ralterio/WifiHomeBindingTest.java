@@ -38,15 +38,15 @@ public class WifiHomeBindingTest {
     checkLayouts(new Object[][] {
         {R.layout.wifi_fragment_home, WifiListBinding.class, "contentLayout", R.id.content_layout, "emptyView", R.id.empty_view,
             "homeRecycler", R.id.home_recycler},
-        {R.layout.wifi_fragment_wifi_header, WifiHomeBinding.class, "networkNameText", R.id.content_network_name_tv,
-            "networkMaskIv", R.id.content_network_mask_iv, "networkDescText", R.id.content_network_desc_tv, "smartButton", R.id.smart_btn,
+        {R.layout.wifi_fragment_wifi_header, WifiHomeBinding.class, "contentLayout", R.id.content_layout,
+            "networkNameText", R.id.content_network_name_tv, "networkMaskIv", R.id.content_network_mask_iv, "networkDescText", R.id.content_network_desc_tv, "smartButton", R.id.smart_btn,
             "titleSwitchLayout", R.id.title_switch_layout},
         {R.layout.wifi_include_red_envelope_header, WifiGoldBinding.class, "gold1View", R.id.gold_1_view, "gold2View", R.id.gold_2_view,
             "gold3View", R.id.gold_3_view, "lotteryView", R.id.lottery_view},
-        {R.layout.wifi_item_menu_home, WifiItemBinding.class, "contentIv", R.id.item_iv, "descText", R.id.item_name_tv},
+        {R.layout.wifi_item_menu_home, WifiItemBinding.class, "contentIv", R.id.item_iv, "titleText", R.id.item_name_tv,
+            "descText", R.id.item_network_desc_tv},
         {R.layout.wifi_item_menu_recommend, WifiEmptyItemBinding.class, "itemIv", R.id.item_iv, "itemNameText", R.id.item_name_tv}});
     WifiHomeBinding header = DataBindingUtil.inflate(inflater(), R.layout.wifi_fragment_wifi_header, null, false);
-    assertSame(header.getRoot(), header.contentLayout);
     assertIncluded(header, header.titleInclude);
     WifiGoldBinding gold = DataBindingUtil.inflate(inflater(), R.layout.wifi_include_red_envelope_header, null, false);
     assertIncluded(gold, gold.headerInclude);
