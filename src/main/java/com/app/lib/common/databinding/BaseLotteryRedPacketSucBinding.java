@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 /** Base of the lottery red packet success layout. */
 public abstract class BaseLotteryRedPacketSucBinding extends ViewDataBinding {
-    public final androidx.appcompat.widget.AppCompatTextView lotteryRedPacketSucCloseIv;
+    public final androidx.appcompat.widget.AppCompatImageView lotteryRedPacketSucCloseIv;
 
     public final androidx.appcompat.widget.AppCompatImageView lotteryRedPacketSucIv;
 
@@ -19,7 +19,7 @@ public abstract class BaseLotteryRedPacketSucBinding extends ViewDataBinding {
     public final com.mc.cpyr.lib_common.widgets.MySelfGoldView redPacketSucMyGoldTv;
 
     public BaseLotteryRedPacketSucBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            androidx.appcompat.widget.AppCompatTextView lotteryRedPacketSucCloseIv,
+            androidx.appcompat.widget.AppCompatImageView lotteryRedPacketSucCloseIv,
             androidx.appcompat.widget.AppCompatImageView lotteryRedPacketSucIv,
             androidx.appcompat.widget.AppCompatButton lotteryRedPacketSucNextBtn,
             androidx.appcompat.widget.AppCompatTextView lotteryRedPacketSucNumTv,

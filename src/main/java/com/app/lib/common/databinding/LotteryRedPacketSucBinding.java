@@ -46,7 +46,7 @@ public class LotteryRedPacketSucBinding extends BaseLotteryRedPacketSucBinding {
     // Casts are indexed by slot, e.g. the close icon is slot 2, but are passed in the base
     // constructor's parameter order. A mismatch throws ClassCastException.
     super(bindingComponent, root, 0
-        , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
         , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
         , (androidx.appcompat.widget.AppCompatButton) bindings[5]
         , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
