@@ -134,12 +134,12 @@ public class SunStatusBinding extends WeatherCardBaseBinding {
 				inlinedViewModelStatus = viewModel.getStatus();
 
 			}
-			// Resolved only when the mask matches, using the title as the format argument.
-			statusLabelText = fourthLabel.getResources().getString(StringResIds.visible_lv, inlinedViewModelTitle);
+			// Resolved only when the mask matches, using the status as the format argument.
+			statusLabelText = fourthLabel.getResources().getString(StringResIds.visible_lv, inlinedViewModelStatus);
 		}
 		if (dirtyBitFlags != 0) {
 
-			WeatherBindingAdapters.setText(firstLabel, inlinedViewModelStatus);
+			WeatherBindingAdapters.setText(firstLabel, inlinedViewModelTitle);
 
 			WeatherBindingAdapters.setText(secondLabel, viewModelSunRise);
 

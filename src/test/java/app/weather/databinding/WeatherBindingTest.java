@@ -233,10 +233,10 @@ public class WeatherBindingTest {
   @Test
   public void dayCardsShowTheirLabels() {
     WeatherCardState day = new WeatherCardState();
-    day.setTitle("10 km");
+    day.setTitle("Clear");
     day.setSunRise("06:12");
     day.setSunDown("18:40");
-    day.setStatus("Clear");
+    day.setStatus("10 km");
     day.setLabelText("Today");
     day.setTemperatureText("20°");
     day.setWeatherName("Cloudy");
