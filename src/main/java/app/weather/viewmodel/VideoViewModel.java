@@ -3,6 +3,7 @@ package app.weather.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -23,13 +24,15 @@ public final class VideoViewModel extends BaseViewModel {
      */
     public MutableLiveData<FragmentWxShreBinding> videoResult = new MutableLiveData<>();
 
+    public final CompositeDisposable disposables = new CompositeDisposable();
+
     /**
      * 获取视频播放数据
      */
     public final void loadVideoUrl(){
         // The response is consumed on the Android main thread, so the toast and the LiveData
         // update both run there.
-        VideoService.INSTANCE.requestVideo().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ApiResponse<FragmentWxShreBinding>>(){
+        disposables.add(VideoService.INSTANCE.requestVideo().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ApiResponse<FragmentWxShreBinding>>(){
             @Override
             public final void accept(ApiResponse<FragmentWxShreBinding> response) {
                 AppLogger.info("视频数据返回---"+response.getCode()+"-->"+response.getData());
@@ -48,7 +51,18 @@ public final class VideoViewModel extends BaseViewModel {
                 }
 
             }
-        });
+        }, new Consumer<Throwable>(){
+            @Override
+            public final void accept(Throwable error) {
+                // A failed request (no network, a timeout) shows the same failure toast.
+                ToastUtils.show("视频链接获取失败,请重试");
+            }
+        }));
+    }
+
+    @Override
+    protected void onCleared() {
+        disposables.clear();
     }
 
     public final MutableLiveData<FragmentWxShreBinding> getVideoResult() {

@@ -73,16 +73,24 @@ public class WeatherVideoActivityTest {
   }
 
   @Test
-  public void aVideoApiHoldingNoVideoShowsTheFailureToast() throws Exception {
+  public void aVideoApiHoldingNoVideoOrDownShowsAFailureToast() throws Exception {
     VideoApiServer server = VideoApiServer.start(0, new String[0]);
-    System.setProperty("video.api.url", server.url());
-    try (ActivityController<WeatherVideoActivity> controller = Robolectric.buildActivity(WeatherVideoActivity.class).setup()) {
-      for (int i = 0; i < 250 && ShadowToast.getLatestToast() == null; i++) {
-        Thread.sleep(20);
-        shadowOf(Looper.getMainLooper()).idle();
+    VideoApiServer down = VideoApiServer.start(0);
+    String[] urls = {server.url(), down.url()};
+    down.stop();
+    try {
+      for (String url : urls) {
+        System.setProperty("video.api.url", url);
+        ShadowToast.reset();
+        try (ActivityController<WeatherVideoActivity> controller = Robolectric.buildActivity(WeatherVideoActivity.class).setup()) {
+          for (int i = 0; i < 250 && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+          }
+          assertEquals(url, "视频链接获取失败,请重试", ShadowToast.getTextOfLatestToast());
+          assertNull(controller.get().player.getCurrentMediaItem());
+        }
       }
-      assertEquals("视频链接获取失败,请重试", ShadowToast.getTextOfLatestToast());
-      assertNull(controller.get().player.getCurrentMediaItem());
     } finally {
       server.stop();
     }
