@@ -9,6 +9,8 @@ import androidx.lifecycle.Transformations;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -91,6 +93,8 @@ public final class WeatherViewModel2 extends BaseViewModel {
      * LiveData.
      */
     public final MutableLiveData<HourlyForecastState> hourlyForecast; // 逐小时预报可变LiveData
+    /** The last loadWeather's requests: the next loadWeather and onCleared cancel them. */
+    public final CompositeDisposable requests = new CompositeDisposable();
 
     public WeatherViewModel2() {
         // 创建后未被保存的 LiveData（初始值 1.0）
@@ -262,6 +266,12 @@ public final class WeatherViewModel2 extends BaseViewModel {
 
         AppLogger.logInfo("-城市-->" + city.getName() + "-lng--" + lng + "---lat-->" + lat);
 
+        // The previous city's requests are cancelled, so a late answer cannot overwrite this city's.
+        requests.clear();
+        // A failed request shows as the repository's error state (getCompositeState); the minute
+        // forecast keeps its previous value.
+        Consumer<Throwable> onError = error -> { };
+
         // 逐分钟降水预报 -- 结果更新到 minuteForecast
         WeatherDataRepository instance = WeatherDataRepository.instance;
         // observeOn(mainThread) is required because the subscriber calls setValue.
@@ -282,8 +292,7 @@ public final class WeatherViewModel2 extends BaseViewModel {
                 getMinuteForecast().setValue(minuteForecast);
             }
         }
-        // 只处理 onNext，onError 交给 RxJava 的默认处理
-        observeOn.subscribe(new MinuteObserver()::invoke);
+        requests.add(observeOn.subscribe(new MinuteObserver()::invoke, onError));
 
 
         // 实时天气 -- 获取 RealtimeWeatherBean 并 map 为 WeatherCardState
@@ -321,7 +330,7 @@ public final class WeatherViewModel2 extends BaseViewModel {
             }
         }
         Observable<WeatherCardState> subscribeBy = observeOn2;
-        subscribeBy.subscribe(new RealTimeObserver()::invoke);
+        requests.add(subscribeBy.subscribe(new RealTimeObserver()::invoke, onError));
 
 
         // 逐小时天气 -- 获取 FragmentManualGpsBinding 并 map 为 HourlyForecastState
@@ -355,7 +364,7 @@ public final class WeatherViewModel2 extends BaseViewModel {
             }
         }
         Observable<HourlyForecastState> observable4 = observeOn4;
-        observable4.subscribe(new HourlyObserver()::invoke);
+        requests.add(observable4.subscribe(new HourlyObserver()::invoke, onError));
 
 
         // 每日预报 -- 获取 FragmentFutureWeatherHomeBinding 并 map 为 DailyForecastState
@@ -387,13 +396,18 @@ public final class WeatherViewModel2 extends BaseViewModel {
             }
         }
         Observable<DailyForecastState> observable6 = observeOn6;
-        observable6.subscribe(new DailyObserver()::invoke);
+        requests.add(observable6.subscribe(new DailyObserver()::invoke, onError));
 
     }
 
 
     public final void clearCache() {
         WeatherDataRepository.instance.clearCache();
+    }
+
+    @Override
+    protected void onCleared() {
+        requests.clear();
     }
 
     /**
