@@ -26,7 +26,7 @@ import java.util.stream.Collectors;
 
 import ad.biz.api.AdApiProvider;
 import app.core.provider.AppCoreProvider;
-import app.sdk.core.api.FragmentRedpackBinding;
+import app.sdk.core.api.AppCore;
 import app.storage.SettingsStore;
 import app.stubs.server.VideoApiServer;
 import app.stubs.server.WeatherApiServer;
@@ -47,7 +47,7 @@ public class AppStart {
   @Test
   public void start() throws Exception {
     System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
-    FragmentRedpackBinding info = AppCoreProvider.companion.getInstance().getAppCore();
+    AppCore info = AppCoreProvider.companion.getInstance().getAppCore();
     System.out.println("App info: " + info.getAppName() + " " + info.getAppVersion() + " (" + info.getPackageName() + ")");
     System.out.println("  " + info.getAppInfoSummary() + ", appKey=" + info.getAppKey() + ", projectId=" + info.getProjectId());
     System.out.println("Settings (MMKV): new user flag " + SettingsStore.companion.getInstance().getNewUserFlag());

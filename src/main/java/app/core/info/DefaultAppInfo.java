@@ -10,7 +10,7 @@ import app.common.lib.core.utils.android.AppInfoUtils;
 import app.common.lib.core.utils.android.MetaDataUtils;
 import app.sdk.core.api.CallbackHelper;
 import app.sdk.core.api.FeatureGate;
-import app.sdk.core.api.FragmentRedpackBinding;
+import app.sdk.core.api.AppCore;
 import app.ad.core.sdk.api.model.data.AdConfig;
 import app.sdk.core.api.config.AppConfig;
 import app.sdk.core.api.config.SplashConfig;
@@ -20,7 +20,7 @@ import app.sdk.core.module.provider.info.config.DefaultAppConfig;
  * Fallback used while no delegate is set. Values come from manifest metadata or fixed constants,
  * and the lifecycle hooks do nothing.
  */
-public final class DefaultAppInfo implements FragmentRedpackBinding {
+public final class DefaultAppInfo implements AppCore {
   public final DenyAllFeatureGate featureGate = new DenyAllFeatureGate();
 
   @Override
@@ -123,7 +123,7 @@ public final class DefaultAppInfo implements FragmentRedpackBinding {
 
   @Override
   public String getAppInfoSummary() {
-    return FragmentRedpackBinding.DefaultImpls.getAppInfoSummary(this);
+    return AppCore.DefaultImpls.getAppInfoSummary(this);
   }
 
   @Override
@@ -147,13 +147,13 @@ public final class DefaultAppInfo implements FragmentRedpackBinding {
   }
 
   @Override
-  public FragmentRedpackBinding.CallbackSet createCallbackSet() {
-    return new FragmentRedpackBinding.CallbackSet();
+  public AppCore.CallbackSet createCallbackSet() {
+    return new AppCore.CallbackSet();
   }
 
   @Override
   public CallbackHelper getCallbackHelper() {
-    return FragmentRedpackBinding.DefaultImpls.getCallbackHelper(this);
+    return AppCore.DefaultImpls.getCallbackHelper(this);
   }
 
   @Override
@@ -167,7 +167,7 @@ public final class DefaultAppInfo implements FragmentRedpackBinding {
   }
 
   @Override
-  public void registerCallback(FragmentRedpackBinding.Callback cb) {
+  public void registerCallback(AppCore.Callback cb) {
     // The callback is only null-checked and is not kept. setEventCallback works the same way.
     Intrinsics.checkNotNullParameter(cb, "cb");
   }
@@ -176,7 +176,7 @@ public final class DefaultAppInfo implements FragmentRedpackBinding {
   public void onActivityResumed(Activity activity) {}
 
   @Override
-  public void setEventCallback(FragmentRedpackBinding.EventCallback callback) {
+  public void setEventCallback(AppCore.EventCallback callback) {
     Intrinsics.checkNotNullParameter(callback, "callback");
   }
 

@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.sdk.core.api.FragmentRedpackBinding;
+import app.sdk.core.api.AppCore;
 
 public final class AppCoreProvider {
   public static final Companion companion = new Companion(null);
@@ -16,7 +16,7 @@ public final class AppCoreProvider {
    */
   public static final Lazy<AppCoreProvider> instanceLazy = LazyKt.lazy(AppCoreProviderInitializer.instance);
 
-  public FragmentRedpackBinding appCore;
+  public AppCore appCore;
 
   /**
    * Built at most once per provider, and only if a read happens while no delegate is set.
@@ -28,22 +28,22 @@ public final class AppCoreProvider {
   }
 
   // Falls back to the default implementation while no delegate has been set.
-  public final FragmentRedpackBinding getAppCore() {
-    FragmentRedpackBinding fragmentRedpackBinding = appCore;
-    return (fragmentRedpackBinding == null) ? getLazyAppCore() : fragmentRedpackBinding;
+  public final AppCore getAppCore() {
+    AppCore delegate = appCore;
+    return (delegate == null) ? getLazyAppCore() : delegate;
   }
 
   /**
    * A later call replaces the delegate, and every following getAppCore returns it instead of the
    * default.
    */
-  public final void setAppCore(FragmentRedpackBinding appCoreDelegate) {
+  public final void setAppCore(AppCore appCoreDelegate) {
     Intrinsics.checkNotNullParameter(appCoreDelegate, "appCoreDelegate");
     appCore = appCoreDelegate;
   }
 
-  public final FragmentRedpackBinding getLazyAppCore() {
-    return (FragmentRedpackBinding) appCoreLazy.getValue();
+  public final AppCore getLazyAppCore() {
+    return (AppCore) appCoreLazy.getValue();
   }
 
   public static final class Companion {

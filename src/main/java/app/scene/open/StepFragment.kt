@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import com.basekit.core.app.base.helper.StepRunner
-import com.basekit.core.app.base.ui.DialogFreshmanRedpackBinding
-import com.basekit.core.app.base.ui.FragmentAutoGpsBinding
+import com.basekit.core.app.base.ui.HostActivity
+import com.basekit.core.app.base.ui.BaseBindingFragment
 import com.basekit.core.app.base.ui.ext.runStep
 import app.framework.core.lib.log.util.AppLogger as VLog
 import app.strings.decode.StringDecoder
@@ -27,7 +27,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlinx.coroutines.launch
 
-class StepFragment : FragmentAutoGpsBinding<OpenFragmentScenesBinding>() {
+class StepFragment : BaseBindingFragment<OpenFragmentScenesBinding>() {
     /**
      * The view model is scoped to the activity, so its step state is shared with the host.
      */
@@ -73,7 +73,6 @@ class StepFragment : FragmentAutoGpsBinding<OpenFragmentScenesBinding>() {
         }
         viewModel.setEntity(entity)
         val fm = parentFragmentManager
-        val scope = uiScope
         val runner = StepRunner.create()
         runner.setOnFinish {
             finishWithResult()
@@ -124,7 +123,7 @@ class StepFragment : FragmentAutoGpsBinding<OpenFragmentScenesBinding>() {
             ScenesLoader.load(entity.target().key().decodeText(), fm, false, StatusCallback("4", cont))
         }
         // All four steps are registered before execute starts them in order.
-        scope.launch {
+        uiScope.launch {
             runner.execute()
         }
     }
@@ -145,10 +144,9 @@ class StepFragment : FragmentAutoGpsBinding<OpenFragmentScenesBinding>() {
         logger.d("d count: $count")
         onFinished?.onResult(count)
         val activity = activity
-        (activity as? DialogFreshmanRedpackBinding)?.finishHost()
-        // A DialogFreshmanRedpackBinding host is closed through finishHost. Any other activity is
-        // finished.
-        if (activity is DialogFreshmanRedpackBinding) {
+        (activity as? HostActivity)?.finishHost()
+        // A HostActivity is closed through finishHost. Any other activity is finished.
+        if (activity is HostActivity) {
 
         } else {
             activity?.finish()

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * A fragment that shows its view binding and has a main-thread coroutine scope, cancelled with
  * the fragment.
  */
-public abstract class FragmentAutoGpsBinding<VB extends ViewBinding> extends Fragment {
+public abstract class BaseBindingFragment<VB extends ViewBinding> extends Fragment {
     private final CoroutineScope uiScope = CoroutineScopeKt.MainScope();
     protected VB binding;
 

@@ -10,7 +10,7 @@ import app.sdk.core.api.config.SplashConfig;
 /**
  * The app-core interface: what the app tells the SDK about itself, and its lifecycle hooks.
  */
-public interface FragmentRedpackBinding {
+public interface AppCore {
   String getAppId();
 
   String getAppName();
@@ -88,11 +88,11 @@ public interface FragmentRedpackBinding {
   final class CallbackSet {}
 
   final class DefaultImpls {
-    public static String getAppInfoSummary(FragmentRedpackBinding core) {
+    public static String getAppInfoSummary(AppCore core) {
       return "appId=" + core.getAppId() + ", channel=" + core.getChannel() + ", version=" + core.getAppVersion();
     }
 
-    public static CallbackHelper getCallbackHelper(FragmentRedpackBinding core) {
+    public static CallbackHelper getCallbackHelper(AppCore core) {
       return new CallbackHelper();
     }
   }

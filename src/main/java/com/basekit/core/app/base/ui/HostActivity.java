@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 /**
  * An activity that hosts a dialog-like fragment and closes with it.
  */
-public class DialogFreshmanRedpackBinding extends FragmentActivity {
+public class HostActivity extends FragmentActivity {
     public void finishHost() {
         finish();
     }
