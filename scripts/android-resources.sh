@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
-# generate-sources step (see shared/BUILD.md): unpacks the AARs that maven-dependency-plugin copied
-# to target/aar (classes into target/classes, res/ for aapt), then runs Debian's aapt to make R for
-# the app, every AAR and every R package the code names, and target/resources.ap_ for Robolectric.
+# generate-sources step: unpacks the AARs that maven-dependency-plugin copied to target/aar
+# (classes into target/classes, res/ for aapt), then runs Debian's aapt to make R for the app,
+# every AAR and every R package the code names, and target/resources.ap_ for Robolectric.
 set -euo pipefail
 framework_res=$1
 cd "$(dirname "$0")/.."

@@ -48,7 +48,7 @@ public final class EventBus {
         public Companion() {
         }
 
-        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -56,9 +56,7 @@ public final class EventBus {
          * All callers share one bus, and concurrent first calls still build only one instance.
          */
         public final EventBus getInstance() {
-            Lazy lazy = EventBus.getLazyBus();
-            Companion companion2 = EventBus.companion;
-            return (EventBus) lazy.getValue();
+            return (EventBus) EventBus.getLazyBus().getValue();
         }
     }
 }

@@ -47,9 +47,7 @@ public final class SettingsStore {
         }
 
         public final SettingsStore getInstance() {
-            Lazy lazyInstance = SettingsStore.getInstanceLazy();
-            SettingsStoreCompanion unused = SettingsStore.companion;
-            return (SettingsStore) lazyInstance.getValue();
+            return (SettingsStore) SettingsStore.getInstanceLazy().getValue();
         }
     }
 }

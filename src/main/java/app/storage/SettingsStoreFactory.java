@@ -14,7 +14,7 @@ public final class SettingsStoreFactory extends Lambda<SettingsStore> implements
         super(0);
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final SettingsStore invoke() {
         return new SettingsStore(null);
     }

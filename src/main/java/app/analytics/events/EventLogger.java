@@ -12,14 +12,13 @@ public final class EventLogger implements EventSink {
     public static final EventLogger instance = INSTANCE;
     public static final EventLogger Companion = INSTANCE;
 
-    public final void log(String str) {
-        logEvent(str);
+    public final void log(String name) {
+        logEvent(name);
     }
 
     @Override
-    public void logEvent(String str) {
-        AppLogger.Logger logger = getLogger();
-        logger.log("ev: " + str);
+    public void logEvent(String name) {
+        getLogger().log("ev: " + name);
     }
 
     /**
@@ -30,9 +29,8 @@ public final class EventLogger implements EventSink {
     }
 
     @Override
-    public void logEventWithMap(String str, Map<String, String> map) {
-        AppLogger.Logger logger = getLogger();
+    public void logEventWithMap(String name, Map<String, String> map) {
         // Logs only the entry count, never keys or values; a null map throws here.
-        logger.log("ev: " + str + ", with map [" + map.size() + "]");
+        getLogger().log("ev: " + name + ", with map [" + map.size() + "]");
     }
 }

@@ -27,9 +27,7 @@ public final class AppSettings {
          * by default, so concurrent callers all get the same instance.
          */
         public final AppSettings getInstance() {
-            Lazy lazy = AppSettings.getSharedInstance();
-            InstanceHolder holder = AppSettings.holder;
-            return (AppSettings) lazy.getValue();
+            return (AppSettings) AppSettings.getSharedInstance().getValue();
         }
 
         public InstanceHolder(DefaultConstructorMarker defaultConstructorMarker) {
@@ -38,25 +36,25 @@ public final class AppSettings {
     }
 
     public AppSettings() {
-        MMKV mmkvWithID = MMKV.defaultMMKV();
-        Intrinsics.checkNotNullExpressionValue(mmkvWithID, "MMKV.defaultMMKV()");
-        this.store = mmkvWithID;
+        MMKV mmkv = MMKV.defaultMMKV();
+        Intrinsics.checkNotNullExpressionValue(mmkv, "MMKV.defaultMMKV()");
+        this.store = mmkv;
     }
 
     public AppSettings(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
-    public final void setPhraseDayConfig(String str) {
-        this.store.encode("phrase.day.config", str);
+    public final void setPhraseDayConfig(String config) {
+        this.store.encode("phrase.day.config", config);
     }
 
     public final String getPhraseDayConfig() {
         return this.store.decodeString("phrase.day.config", "");
     }
 
-    public final void setPhraseTotalConfig(String str) {
-        this.store.encode("phrase.total.config", str);
+    public final void setPhraseTotalConfig(String config) {
+        this.store.encode("phrase.total.config", config);
     }
 
     public final String getPhraseTotalConfig() {
@@ -67,16 +65,16 @@ public final class AppSettings {
      * Stored keys are exact strings. Renaming one leaves earlier saved values under the old key,
      * and they are no longer read.
      */
-    public final void setLotterySteps(int i) {
-        this.store.encode("app:step:lottery:num", i);
+    public final void setLotterySteps(int steps) {
+        this.store.encode("app:step:lottery:num", steps);
     }
 
-    public final void setPhraseSteps(int i) {
-        this.store.encode("app:step:phrase:num", i);
+    public final void setPhraseSteps(int steps) {
+        this.store.encode("app:step:phrase:num", steps);
     }
 
-    public final void setHasAccount(boolean z) {
-        this.store.encode("app:has:account", z);
+    public final void setHasAccount(boolean hasAccount) {
+        this.store.encode("app:has:account", hasAccount);
     }
 
     public static final Lazy getSharedInstance() {
