@@ -1,8 +1,8 @@
 package app.weather.model;
 
 import app.weather.card.WeatherCardState;
-import app.weather.data.bean.FragmentFutureWeatherHomeBinding;
-import app.weather.data.bean.FragmentManualGpsBinding;
+import app.weather.data.bean.DailyWeatherBean;
+import app.weather.data.bean.HourlyWeatherBean;
 import app.weather.data.bean.RealtimeWeatherBean;
 
 /** Turns the weather API's beans into the weather screen's states. */
@@ -27,11 +27,11 @@ public final class WeatherStateConverter {
     return card;
   }
 
-  public HourlyForecastState toHourlyState(FragmentManualGpsBinding bean) {
+  public HourlyForecastState toHourlyState(HourlyWeatherBean bean) {
     return new HourlyForecastState(bean.hours);
   }
 
-  public DailyForecastState toDailyState(FragmentFutureWeatherHomeBinding bean) {
+  public DailyForecastState toDailyState(DailyWeatherBean bean) {
     return new DailyForecastState(bean.days);
   }
 
@@ -39,11 +39,11 @@ public final class WeatherStateConverter {
     return toCardState(bean);
   }
 
-  public HourlyForecastState mapHourly(FragmentManualGpsBinding bean) {
+  public HourlyForecastState mapHourly(HourlyWeatherBean bean) {
     return toHourlyState(bean);
   }
 
-  public DailyForecastState mapDaily(FragmentFutureWeatherHomeBinding bean) {
+  public DailyForecastState mapDaily(DailyWeatherBean bean) {
     return toDailyState(bean);
   }
 }

@@ -7,8 +7,8 @@ import app.framework.core.lib.arch.context.AppContextHolder;
 import app.framework.core.lib.arch.state.Resource;
 import app.framework.core.lib.log.util.AppLogger;
 import app.framework.core.lib.log.util.LogConfig;
-import app.weather.data.bean.FragmentFutureWeatherHomeBinding;
-import app.weather.data.bean.FragmentManualGpsBinding;
+import app.weather.data.bean.DailyWeatherBean;
+import app.weather.data.bean.HourlyWeatherBean;
 import app.weather.data.bean.RealtimeWeatherBean;
 import app.weather.data.repository.WeatherDataRepository;
 import app.weather.widget.core.alarm.WidgetAlarmScheduler;
@@ -34,9 +34,9 @@ public final class CompositeStateObserver implements Observer<Resource<?>> {
 
             // A source with no value yet counts as an Error tagged with its name.
             Resource realState = state != null ? state : new Resource.Error<>("real", null);
-            Resource<FragmentManualGpsBinding> now = (Resource) WeatherDataRepository.INSTANCE.getHourlyWeather().getValue();
+            Resource<HourlyWeatherBean> now = (Resource) WeatherDataRepository.INSTANCE.getHourlyWeather().getValue();
             Resource nowState = now != null ? now : new Resource.Error<>("hour", null);
-            Resource<FragmentFutureWeatherHomeBinding> future = (Resource) WeatherDataRepository.INSTANCE.getDailyWeather().getValue();
+            Resource<DailyWeatherBean> future = (Resource) WeatherDataRepository.INSTANCE.getDailyWeather().getValue();
             Resource futureState = future != null ? future : new Resource.Error<>("days", null);
             states[0] = realState;
             states[1] = nowState;

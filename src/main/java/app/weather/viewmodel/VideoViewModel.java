@@ -12,7 +12,7 @@ import app.common.core.util.ui.ToastUtils;
 import app.framework.core.lib.log.util.AppLogger;
 import app.weather.data.api.VideoService;
 import app.weather.data.bean.ApiResponse;
-import app.weather.data.bean.FragmentWxShreBinding;
+import app.weather.data.bean.VideoBean;
 
 /**
  * 视频播放获取组件数据
@@ -22,7 +22,7 @@ public final class VideoViewModel extends BaseViewModel {
     /**
      * 视频播放结果数据
      */
-    public MutableLiveData<FragmentWxShreBinding> videoResult = new MutableLiveData<>();
+    public MutableLiveData<VideoBean> videoResult = new MutableLiveData<>();
 
     public final CompositeDisposable disposables = new CompositeDisposable();
 
@@ -32,11 +32,11 @@ public final class VideoViewModel extends BaseViewModel {
     public final void loadVideoUrl(){
         // The response is consumed on the Android main thread, so the toast and the LiveData
         // update both run there.
-        disposables.add(VideoService.INSTANCE.requestVideo().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ApiResponse<FragmentWxShreBinding>>(){
+        disposables.add(VideoService.INSTANCE.requestVideo().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ApiResponse<VideoBean>>(){
             @Override
-            public final void accept(ApiResponse<FragmentWxShreBinding> response) {
+            public final void accept(ApiResponse<VideoBean> response) {
                 AppLogger.info("视频数据返回---"+response.getCode()+"-->"+response.getData());
-                FragmentWxShreBinding data = response.getData();
+                VideoBean data = response.getData();
                 CharSequence videoUrl= data!=null?data.getVideoUrl():null;
                 // Null data and an empty URL both count as failure: a toast is shown and
                 // videoResult keeps its previous value.
@@ -65,7 +65,7 @@ public final class VideoViewModel extends BaseViewModel {
         disposables.clear();
     }
 
-    public final MutableLiveData<FragmentWxShreBinding> getVideoResult() {
+    public final MutableLiveData<VideoBean> getVideoResult() {
         return videoResult;
     }
 }

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function0;
 
 import app.common.core.base.viewmodel.BaseViewModel;
 import app.framework.core.lib.arch.state.Resource;
-import app.weather.data.bean.FragmentFutureWeatherHomeBinding;
-import app.weather.data.bean.FragmentManualGpsBinding;
+import app.weather.data.bean.DailyWeatherBean;
+import app.weather.data.bean.HourlyWeatherBean;
 import app.weather.data.bean.RealtimeWeatherBean;
 import app.weather.data.repository.WeatherDataRepository;
 import app.weather.model.DailyForecastState;
@@ -84,30 +84,30 @@ public final class WeatherViewModel extends BaseViewModel {
         new MutableLiveData<>();
         this.dailyForecast = Transformations.map(
                 WeatherDataRepository.INSTANCE.getDailyWeather(),
-                new Function<Resource<FragmentFutureWeatherHomeBinding>, DailyForecastState>() {
+                new Function<Resource<DailyWeatherBean>, DailyForecastState>() {
                     @Override
-                    public final DailyForecastState apply(Resource<FragmentFutureWeatherHomeBinding> it) {
+                    public final DailyForecastState apply(Resource<DailyWeatherBean> it) {
                         // Loading and error resources become null here, so observers of
                         // dailyForecast must accept null.
                         if (!it.isSuccess()) {
                             return null;
                         }
-                        return WeatherViewModel.this.repository.toDailyState((FragmentFutureWeatherHomeBinding) it.getData());
+                        return WeatherViewModel.this.repository.toDailyState((DailyWeatherBean) it.getData());
                     }
                 }
         );
         new MutableLiveData<>();
         this.hourlyForecast = Transformations.map(
                 WeatherDataRepository.INSTANCE.getHourlyWeather(),
-                new Function<Resource<FragmentManualGpsBinding>, HourlyForecastState>() {
+                new Function<Resource<HourlyWeatherBean>, HourlyForecastState>() {
                     @Override
-                    public final HourlyForecastState apply(Resource<FragmentManualGpsBinding> it) {
+                    public final HourlyForecastState apply(Resource<HourlyWeatherBean> it) {
                         // As with the daily data, any non-success resource yields a null hourly
                         // state.
                         if (!it.isSuccess()) {
                             return null;
                         }
-                        return WeatherViewModel.this.repository.toHourlyState((FragmentManualGpsBinding) it.getData());
+                        return WeatherViewModel.this.repository.toHourlyState((HourlyWeatherBean) it.getData());
                     }
                 }
         );

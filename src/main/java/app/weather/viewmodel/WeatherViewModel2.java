@@ -23,8 +23,8 @@ import kotlin.jvm.internal.Lambda;
 import app.common.core.base.viewmodel.BaseViewModel;
 import app.framework.core.lib.arch.state.Resource;
 import app.framework.core.lib.log.util.AppLogger;
-import app.weather.data.bean.FragmentFutureWeatherHomeBinding;
-import app.weather.data.bean.FragmentManualGpsBinding;
+import app.weather.data.bean.DailyWeatherBean;
+import app.weather.data.bean.HourlyWeatherBean;
 import app.weather.forecast.data.remote.entity.MinuteForecast;
 import app.weather.data.bean.RealtimeWeatherBean;
 import app.weather.forecast.data.remote.entity.WeatherModel;
@@ -110,15 +110,15 @@ public final class WeatherViewModel2 extends BaseViewModel {
         // --- 每日预报 LiveData：成功时映射为 DailyForecastState，否则为 null ---
         LiveData<DailyForecastState> map = Transformations.map(
                 WeatherDataRepository.instance.getDailyLive(),
-                new Function<Resource<FragmentFutureWeatherHomeBinding>, DailyForecastState>() {
+                new Function<Resource<DailyWeatherBean>, DailyForecastState>() {
                     @Override
-                    public final DailyForecastState apply(Resource<FragmentFutureWeatherHomeBinding> resource) {
+                    public final DailyForecastState apply(Resource<DailyWeatherBean> resource) {
                         DailyForecastState dailyWeather;
                         // Loading and error both become null, so observers cannot tell them apart
                         // from this LiveData.
                         if (resource.isSuccess()) {
                             WeatherStateConverter repo = getRepository(WeatherViewModel2.this);
-                            FragmentFutureWeatherHomeBinding value = resource.getData();
+                            DailyWeatherBean value = resource.getData();
                             // A success resource must carry data. A null payload throws
                             // NullPointerException during main-thread dispatch.
                             Intrinsics.checkNotNull(value);
@@ -140,13 +140,13 @@ public final class WeatherViewModel2 extends BaseViewModel {
         // null.
         LiveData<HourlyForecastState> map3 = Transformations.map(
                 WeatherDataRepository.instance.getHourlyLive(),
-                new Function<Resource<FragmentManualGpsBinding>, HourlyForecastState>() {
+                new Function<Resource<HourlyWeatherBean>, HourlyForecastState>() {
                     @Override
-                    public final HourlyForecastState apply(Resource<FragmentManualGpsBinding> resource) {
+                    public final HourlyForecastState apply(Resource<HourlyWeatherBean> resource) {
                         HourlyForecastState invoke;
                         if (resource.isSuccess()) {
                             WeatherStateConverter repo = getRepository(WeatherViewModel2.this);
-                            FragmentManualGpsBinding value = resource.getData();
+                            HourlyWeatherBean value = resource.getData();
                             Intrinsics.checkNotNull(value);
                             invoke = repo.mapHourly(value);
                         } else {
@@ -333,14 +333,14 @@ public final class WeatherViewModel2 extends BaseViewModel {
         requests.add(subscribeBy.subscribe(new RealTimeObserver()::invoke, onError));
 
 
-        // 逐小时天气 -- 获取 FragmentManualGpsBinding 并 map 为 HourlyForecastState
+        // 逐小时天气 -- 获取 HourlyWeatherBean 并 map 为 HourlyForecastState
         Observable<HourlyForecastState> observable = instance.fetchHourly(lng, lat, key)
-                .map(new io.reactivex.rxjava3.functions.Function<FragmentManualGpsBinding, HourlyForecastState>() {
+                .map(new io.reactivex.rxjava3.functions.Function<HourlyWeatherBean, HourlyForecastState>() {
                     @Override
-                    public final HourlyForecastState apply(FragmentManualGpsBinding fragmentManualGpsBinding) {
+                    public final HourlyForecastState apply(HourlyWeatherBean hourlyBean) {
                         WeatherStateConverter repo = getRepository(WeatherViewModel2.this);
-                        Intrinsics.checkNotNullExpressionValue(fragmentManualGpsBinding, "it");
-                        return repo.mapHourly(fragmentManualGpsBinding);
+                        Intrinsics.checkNotNullExpressionValue(hourlyBean, "it");
+                        return repo.mapHourly(hourlyBean);
                     }
                 });
         Observable<HourlyForecastState> observeOn4 = observable.observeOn(AndroidSchedulers.mainThread());
@@ -356,10 +356,10 @@ public final class WeatherViewModel2 extends BaseViewModel {
                 return Unit.INSTANCE;
             }
 
-            public final void accept(HourlyForecastState awardBtnViewBinding) {
+            public final void accept(HourlyForecastState hourlyWeather) {
                 // Hourly data is stored first so that updateRealTimeWeather reads the new list.
                 // Whichever of real-time and hourly arrives second produces the merged card.
-                getHourlyForecast(WeatherViewModel2.this).setValue(awardBtnViewBinding);
+                getHourlyForecast(WeatherViewModel2.this).setValue(hourlyWeather);
                 refreshRealTime(WeatherViewModel2.this);
             }
         }
@@ -367,14 +367,14 @@ public final class WeatherViewModel2 extends BaseViewModel {
         requests.add(observable4.subscribe(new HourlyObserver()::invoke, onError));
 
 
-        // 每日预报 -- 获取 FragmentFutureWeatherHomeBinding 并 map 为 DailyForecastState
-        Observable<FragmentFutureWeatherHomeBinding> xx2 = instance.fetchDaily(lng, lat, key);
-        Observable<DailyForecastState> xx3 = xx2.map(new io.reactivex.rxjava3.functions.Function<FragmentFutureWeatherHomeBinding, DailyForecastState>() {
+        // 每日预报 -- 获取 DailyWeatherBean 并 map 为 DailyForecastState
+        Observable<DailyWeatherBean> xx2 = instance.fetchDaily(lng, lat, key);
+        Observable<DailyForecastState> xx3 = xx2.map(new io.reactivex.rxjava3.functions.Function<DailyWeatherBean, DailyForecastState>() {
             @Override
-            public final DailyForecastState apply(FragmentFutureWeatherHomeBinding fragmentFutureWeatherHomeBinding) {
+            public final DailyForecastState apply(DailyWeatherBean dailyBean) {
                 WeatherStateConverter repo = getRepository(WeatherViewModel2.this);
-                Intrinsics.checkNotNullExpressionValue(fragmentFutureWeatherHomeBinding, "it");
-                return repo.mapDaily(fragmentFutureWeatherHomeBinding);
+                Intrinsics.checkNotNullExpressionValue(dailyBean, "it");
+                return repo.mapDaily(dailyBean);
             }
         });
         Observable<DailyForecastState> observeOn6 = xx3.observeOn(AndroidSchedulers.mainThread());

@@ -11,9 +11,9 @@ public final class RealtimeWeatherBean {
   public final int windLevel;
   public final int aqi;
   /** Today's entry of the place's daily forecast, or null when it is not known. */
-  public final FragmentFutureWeatherHomeBinding.Day today;
+  public final DailyWeatherBean.Day today;
 
-  public RealtimeWeatherBean(JSONObject json, FragmentFutureWeatherHomeBinding.Day today) {
+  public RealtimeWeatherBean(JSONObject json, DailyWeatherBean.Day today) {
     temperature = json.optDouble("temperature");
     weather = json.optString("weather");
     humidity = json.optInt("humidity");

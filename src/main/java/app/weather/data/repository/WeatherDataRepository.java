@@ -20,8 +20,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import app.framework.core.lib.arch.state.Resource;
 import app.weather.data.api.ApiClient;
-import app.weather.data.bean.FragmentFutureWeatherHomeBinding;
-import app.weather.data.bean.FragmentManualGpsBinding;
+import app.weather.data.bean.DailyWeatherBean;
+import app.weather.data.bean.HourlyWeatherBean;
 import app.weather.data.bean.RealtimeWeatherBean;
 import app.weather.forecast.data.remote.entity.MinuteForecast;
 
@@ -38,8 +38,8 @@ public final class WeatherDataRepository {
   private static final String LAST_PLACE = "weather:last:place";
 
   private final MutableLiveData<Resource<RealtimeWeatherBean>> realtime = new MutableLiveData<>();
-  private final MutableLiveData<Resource<FragmentManualGpsBinding>> hourly = new MutableLiveData<>();
-  private final MutableLiveData<Resource<FragmentFutureWeatherHomeBinding>> daily = new MutableLiveData<>();
+  private final MutableLiveData<Resource<HourlyWeatherBean>> hourly = new MutableLiveData<>();
+  private final MutableLiveData<Resource<DailyWeatherBean>> daily = new MutableLiveData<>();
   private final Map<String, JSONObject> cache = new ConcurrentHashMap<>();
 
   private WeatherDataRepository() {}
@@ -48,11 +48,11 @@ public final class WeatherDataRepository {
     return realtime;
   }
 
-  public LiveData<Resource<FragmentManualGpsBinding>> getHourlyWeather() {
+  public LiveData<Resource<HourlyWeatherBean>> getHourlyWeather() {
     return hourly;
   }
 
-  public LiveData<Resource<FragmentFutureWeatherHomeBinding>> getDailyWeather() {
+  public LiveData<Resource<DailyWeatherBean>> getDailyWeather() {
     return daily;
   }
 
@@ -60,11 +60,11 @@ public final class WeatherDataRepository {
     return realtime;
   }
 
-  public LiveData<Resource<FragmentManualGpsBinding>> getHourlyLive() {
+  public LiveData<Resource<HourlyWeatherBean>> getHourlyLive() {
     return hourly;
   }
 
-  public LiveData<Resource<FragmentFutureWeatherHomeBinding>> getDailyLive() {
+  public LiveData<Resource<DailyWeatherBean>> getDailyLive() {
     return daily;
   }
 
@@ -88,12 +88,12 @@ public final class WeatherDataRepository {
     return fetchRealTime(lngLatKey[0], lngLatKey[1], lngLatKey[2]);
   }
 
-  public Observable<FragmentManualGpsBinding> fetchHourly(String lng, String lat, String key) {
-    return fetch("hourly", lng, lat, key, hourly, FragmentManualGpsBinding::new);
+  public Observable<HourlyWeatherBean> fetchHourly(String lng, String lat, String key) {
+    return fetch("hourly", lng, lat, key, hourly, HourlyWeatherBean::new);
   }
 
-  public Observable<FragmentFutureWeatherHomeBinding> fetchDaily(String lng, String lat, String key) {
-    return fetch("daily", lng, lat, key, daily, FragmentFutureWeatherHomeBinding::new);
+  public Observable<DailyWeatherBean> fetchDaily(String lng, String lat, String key) {
+    return fetch("daily", lng, lat, key, daily, DailyWeatherBean::new);
   }
 
   /** Forgets the kept answers: the next fetches ask the weather API again. */
@@ -125,8 +125,8 @@ public final class WeatherDataRepository {
   }
 
   /** Today's entry of the place's daily forecast, kept or fetched; null when the API has none. */
-  private FragmentFutureWeatherHomeBinding.Day today(String lng, String lat, String key) {
-    List<FragmentFutureWeatherHomeBinding.Day> days = fetch("daily", lng, lat, key, null, FragmentFutureWeatherHomeBinding::new)
+  private DailyWeatherBean.Day today(String lng, String lat, String key) {
+    List<DailyWeatherBean.Day> days = fetch("daily", lng, lat, key, null, DailyWeatherBean::new)
         .map(answer -> answer.days).onErrorComplete().blockingFirst(Collections.emptyList());
     return days.isEmpty() ? null : days.get(0);
   }

@@ -27,7 +27,7 @@ import com.common.util.window.ErrorFutureWeatherBinding;
 import com.weather.app.module.common.ad.AdLoader;
 import com.weather.app.module.video.R;
 import app.framework.core.lib.log.util.AppLogger;
-import app.weather.data.bean.FragmentWxShreBinding;
+import app.weather.data.bean.VideoBean;
 import app.weather.databinding.PlayerScreenBindingBase;
 import app.weather.viewmodel.VideoViewModel;
 import app.weather.viewmodel.ViewModelFactory;
@@ -90,9 +90,9 @@ public final class WeatherVideoActivity extends AwardBtnViewBinding<PlayerScreen
     @Override
     public void observeViewModel() {
         super.observeViewModel();
-        getViewModel().getVideoResult().observe(this, new Observer<FragmentWxShreBinding>() {
+        getViewModel().getVideoResult().observe(this, new Observer<VideoBean>() {
             @Override
-            public final void onChanged(FragmentWxShreBinding videoModel) {
+            public final void onChanged(VideoBean videoModel) {
                 // A null result is ignored and nothing starts playing.
                 if (videoModel != null) {
                     startPlayback(videoModel.getUrl());

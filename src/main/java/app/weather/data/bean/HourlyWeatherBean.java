@@ -6,11 +6,11 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The hourly forecast at a place, as the weather API answers it (a data bean, not a binding). */
-public final class FragmentManualGpsBinding {
+/** The hourly forecast at a place, as the weather API answers it. */
+public final class HourlyWeatherBean {
   public final List<Hour> hours = new ArrayList<>();
 
-  public FragmentManualGpsBinding(JSONObject json) {
+  public HourlyWeatherBean(JSONObject json) {
     JSONArray array = json.optJSONArray("hourly");
     for (int i = 0; array != null && i < array.length(); i++) {
       JSONObject hour = array.optJSONObject(i);

@@ -6,11 +6,11 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The daily forecast at a place, as the weather API answers it (a data bean, not a binding). */
-public final class FragmentFutureWeatherHomeBinding {
+/** The daily forecast at a place, as the weather API answers it. */
+public final class DailyWeatherBean {
   public final List<Day> days = new ArrayList<>();
 
-  public FragmentFutureWeatherHomeBinding(JSONObject json) {
+  public DailyWeatherBean(JSONObject json) {
     JSONArray array = json.optJSONArray("daily");
     for (int i = 0; array != null && i < array.length(); i++) {
       JSONObject day = array.optJSONObject(i);

@@ -1,10 +1,10 @@
 package app.weather.data.bean;
 
-/** The video the video API names (a data bean, not a binding). */
-public final class FragmentWxShreBinding {
+/** The video the video API names. */
+public final class VideoBean {
   private final String videoUrl;
 
-  public FragmentWxShreBinding(String videoUrl) {
+  public VideoBean(String videoUrl) {
     this.videoUrl = videoUrl;
   }
 
