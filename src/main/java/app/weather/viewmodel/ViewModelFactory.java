@@ -16,12 +16,12 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         // request for a shared supertype gets the first matching class listed.
         if (modelClass.isAssignableFrom(WeatherViewModel2.class)){
              viewModel =(T) new WeatherViewModel2();
-        }else if (modelClass.isAssignableFrom(DialogFreshmanRedpackBinding.class)){
-             viewModel =(T) new DialogFreshmanRedpackBinding();
+        }else if (modelClass.isAssignableFrom(DialogFreshmanRedpackViewModel.class)){
+             viewModel =(T) new DialogFreshmanRedpackViewModel();
         }else if (modelClass.isAssignableFrom(WeatherViewModel.class)){
              viewModel =(T) new WeatherViewModel();
-        }else if (modelClass.isAssignableFrom(ErrorFutureWeatherBinding.class)){
-             viewModel =(T) new ErrorFutureWeatherBinding();
+        }else if (modelClass.isAssignableFrom(ErrorFutureWeatherViewModel.class)){
+             viewModel =(T) new ErrorFutureWeatherViewModel();
         }else if (modelClass.isAssignableFrom(VideoViewModel.class)){
              viewModel =(T) new VideoViewModel();
         } else {

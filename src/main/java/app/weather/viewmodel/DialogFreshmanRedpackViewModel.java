@@ -5,10 +5,10 @@ import app.common.core.base.viewmodel.BaseViewModel;
 /**
  * Holds no state; ViewModelFactory creates it through the no-argument constructor.
  */
-public final class DialogFreshmanRedpackBinding extends BaseViewModel {
+public final class DialogFreshmanRedpackViewModel extends BaseViewModel {
 
 
-    public DialogFreshmanRedpackBinding() {
+    public DialogFreshmanRedpackViewModel() {
 
     }
 }
