@@ -16,6 +16,6 @@ public final class BR {
   public static final int weatherDesc = 12;
   public static final int weatherInfo = 13;
   public static final int titleText = 14;
-  // 6 is left to the weather model, whose binding reads it as WeatherCodes.retryLimit.
+  public static final int weatherModel = 6;
   public static final int description = 15;
 }

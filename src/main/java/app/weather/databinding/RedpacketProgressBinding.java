@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.weather.module.redpacket.viewmodel.RedpacketViewModel;
+import app.weather.res.BR;
 import app.weather.res.ViewIds;
-import app.weather.res.WeatherCodes;
 
 /**
  * Binds four ObservableField values of a RedpacketViewModel to four text views and listens to each
@@ -83,13 +83,13 @@ public class RedpacketProgressBinding extends DetailBindingBase  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(WeatherCodes.weatherInfo);
+        notifyPropertyChanged(BR.weatherInfo);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (WeatherCodes.weatherInfo != variableId) {
+        if (BR.weatherInfo != variableId) {
             return false;
         }
         setWeatherInfo((RedpacketViewModel) variable);
@@ -113,9 +113,8 @@ public class RedpacketProgressBinding extends DetailBindingBase  {
         return false;
     }
     public final boolean onChangeWeatherTitleState(ObservableField<String> weatherTitleState, int fieldId) {
-        // Only a change reported as WeatherCodes.stateNone sets the bit. Any other fieldId is
-        // ignored.
-        if (fieldId == WeatherCodes.stateNone) {
+        // Only a change reported as BR._all sets the bit. Any other fieldId is ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -124,7 +123,7 @@ public class RedpacketProgressBinding extends DetailBindingBase  {
         return false;
     }
     public final boolean onChangeWeatherTitle(ObservableField<String> weatherTitle, int fieldId) {
-        if (fieldId == WeatherCodes.stateNone) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -133,7 +132,7 @@ public class RedpacketProgressBinding extends DetailBindingBase  {
         return false;
     }
     public final boolean onChangeWeatherAmount(ObservableField<String> weatherAmount, int fieldId) {
-        if (fieldId == WeatherCodes.stateNone) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -142,7 +141,7 @@ public class RedpacketProgressBinding extends DetailBindingBase  {
         return false;
     }
     public final boolean onChangeWeatherHint(ObservableField<String> weatherHint, int fieldId) {
-        if (fieldId == WeatherCodes.stateNone) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -11,9 +11,9 @@ import com.mc.cpyr.weather.model.widget.PullCoverLayout;
 import com.tz.gg.pipe.view.AutoInsetView;
 
 import app.weather.forecast.data.remote.entity.WeatherModel;
+import app.weather.res.BR;
 import app.weather.res.StringResIds;
 import app.weather.res.ViewIds;
-import app.weather.res.WeatherCodes;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
@@ -104,14 +104,13 @@ public class WeatherFragmentBinding extends WeatherMainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // WeatherCodes.retryLimit is the property id notified for this variable.
-        notifyPropertyChanged(WeatherCodes.retryLimit);
+        notifyPropertyChanged(BR.weatherModel);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (WeatherCodes.retryLimit != variableId) {
+        if (BR.weatherModel != variableId) {
             return false;
         }
         setWeatherModel((WeatherModel) variable);

@@ -11,4 +11,6 @@ public final class BR {
     public static final int weatherDesc = app.weather.BR.weatherDesc;
     public static final int titleText = app.weather.BR.titleText;
     public static final int viewModel = app.weather.BR.viewModel;
+    public static final int weatherInfo = app.weather.BR.weatherInfo;
+    public static final int weatherModel = app.weather.BR.weatherModel;
 }

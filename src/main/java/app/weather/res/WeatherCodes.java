@@ -23,6 +23,4 @@ public class WeatherCodes {
 
 	public static final int tabCount = 10;
 
-	public static final int weatherInfo = app.weather.BR.weatherInfo;
-
 }
