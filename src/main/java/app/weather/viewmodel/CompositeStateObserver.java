@@ -29,14 +29,14 @@ public final class CompositeStateObserver implements Observer<Resource<?>> {
 
         @Override
         public void onChanged(Resource<?> resource) {
-            Resource<RealtimeWeatherBean> state = (Resource) WeatherDataRepository.INSTANCE.getRealtimeWeather().getValue();
+            Resource<RealtimeWeatherBean> state = WeatherDataRepository.INSTANCE.getRealtimeWeather().getValue();
 
 
             // A source with no value yet counts as an Error tagged with its name.
             Resource realState = state != null ? state : new Resource.Error<>("real", null);
-            Resource<HourlyWeatherBean> now = (Resource) WeatherDataRepository.INSTANCE.getHourlyWeather().getValue();
+            Resource<HourlyWeatherBean> now = WeatherDataRepository.INSTANCE.getHourlyWeather().getValue();
             Resource nowState = now != null ? now : new Resource.Error<>("hour", null);
-            Resource<DailyWeatherBean> future = (Resource) WeatherDataRepository.INSTANCE.getDailyWeather().getValue();
+            Resource<DailyWeatherBean> future = WeatherDataRepository.INSTANCE.getDailyWeather().getValue();
             Resource futureState = future != null ? future : new Resource.Error<>("days", null);
             states[0] = realState;
             states[1] = nowState;
@@ -45,10 +45,9 @@ public final class CompositeStateObserver implements Observer<Resource<?>> {
             int compLoad = 0;
             int compFail = 0;
             int compError = 0;
-            Resource[] arr = states;
             int i = 0;
-            for (int length = arr.length; i < length; i++) {
-                Resource comp = arr[i];
+            for (int length = states.length; i < length; i++) {
+                Resource comp = states[i];
                 if (comp.isSuccess()) {
                     compSucc++;
                 } else if (comp.isLoading()) {
@@ -71,8 +70,7 @@ public final class CompositeStateObserver implements Observer<Resource<?>> {
                 sb.append(", ");
                 sb.append(compError);
                 sb.append(")");
-                String composite = sb.toString();
-                AppLogger.debug(composite != null ? composite.toString() : null);
+                AppLogger.debug(sb.toString());
             }
 
             // Only when all three succeed: Success carries 3, and the widget alarm is scheduled

@@ -40,8 +40,7 @@ public final class VideoViewModel extends BaseViewModel {
                 CharSequence videoUrl= data!=null?data.getVideoUrl():null;
                 // Null data and an empty URL both count as failure: a toast is shown and
                 // videoResult keeps its previous value.
-                boolean videUrlNull = videoUrl==null||videoUrl.length()==0;
-                if (videUrlNull){
+                if (videoUrl==null||videoUrl.length()==0){
                     AppLogger.info("视频数据返回---1");
                     ToastUtils.show("视频链接获取失败,请重试");
                 }else{

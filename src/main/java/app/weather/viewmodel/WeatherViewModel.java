@@ -30,7 +30,7 @@ public final class WeatherViewModel extends BaseViewModel {
 
     public final MutableLiveData<Boolean> loadingState = new MutableLiveData<Boolean>();
 
-    public final WeatherStateConverter repository = new WeatherStateConverter();
+    public final WeatherStateConverter converter = new WeatherStateConverter();
     public final Lazy hourlyLazy;
     public final LiveData<DailyForecastState> dailyForecast;
     public final LiveData<HourlyForecastState> hourlyForecast;
@@ -38,7 +38,6 @@ public final class WeatherViewModel extends BaseViewModel {
 
 
     public WeatherViewModel(){
-        new MutableLiveData<>();
         // Built on the first getHourly() call. It must not be forced inside the constructor,
         // because it reads hourlyForecast, which is assigned further down.
         this.hourlyLazy = LazyKt.lazy(new Function0<MediatorLiveData<WeatherCardState>>() {
@@ -51,7 +50,7 @@ public final class WeatherViewModel extends BaseViewModel {
                     public void onChanged(Object value) {
                         // The emitted value is ignored and the current realtime value is read
                         // again, so either source triggers a full rebuild.
-                        Resource<RealtimeWeatherBean> state = (Resource) WeatherDataRepository.INSTANCE.getRealtimeWeather().getValue();
+                        Resource<RealtimeWeatherBean> state = WeatherDataRepository.INSTANCE.getRealtimeWeather().getValue();
                         RealtimeWeatherBean realtime;
                         if (state != null && state.isSuccess()) {
                             realtime = state.getData();
@@ -63,7 +62,7 @@ public final class WeatherViewModel extends BaseViewModel {
                         if (realtime == null) {
                             return;
                         }
-                        WeatherCardState card = repository.toCardState(realtime);
+                        WeatherCardState card = converter.toCardState(realtime);
                         HourlyForecastState hourly = getHourlyForecast().getValue();
                         if (hourly != null) {
                             card.setHourlyList(hourly.getHourlyList());
@@ -81,7 +80,6 @@ public final class WeatherViewModel extends BaseViewModel {
                 return mediator;
             }
         });
-        new MutableLiveData<>();
         this.dailyForecast = Transformations.map(
                 WeatherDataRepository.INSTANCE.getDailyWeather(),
                 new Function<Resource<DailyWeatherBean>, DailyForecastState>() {
@@ -92,11 +90,10 @@ public final class WeatherViewModel extends BaseViewModel {
                         if (!it.isSuccess()) {
                             return null;
                         }
-                        return WeatherViewModel.this.repository.toDailyState((DailyWeatherBean) it.getData());
+                        return WeatherViewModel.this.converter.toDailyState(it.getData());
                     }
                 }
         );
-        new MutableLiveData<>();
         this.hourlyForecast = Transformations.map(
                 WeatherDataRepository.INSTANCE.getHourlyWeather(),
                 new Function<Resource<HourlyWeatherBean>, HourlyForecastState>() {
@@ -107,7 +104,7 @@ public final class WeatherViewModel extends BaseViewModel {
                         if (!it.isSuccess()) {
                             return null;
                         }
-                        return WeatherViewModel.this.repository.toHourlyState((HourlyWeatherBean) it.getData());
+                        return WeatherViewModel.this.converter.toHourlyState(it.getData());
                     }
                 }
         );

@@ -82,7 +82,7 @@ public final class WeatherViewModel2 extends BaseViewModel {
      * attached only from then on.
      */
     public final Lazy realTimeLazy; // 合并后的UI状态（实时天气+逐小时天气）
-    public final WeatherStateConverter repository = new WeatherStateConverter(); // 天气数据仓库
+    public final WeatherStateConverter converter = new WeatherStateConverter(); // 天气数据转换器
     /**
      * The lazy caches one mediator. Calling buildCompositeState directly creates a new, separate
      * mediator each time.
@@ -97,9 +97,6 @@ public final class WeatherViewModel2 extends BaseViewModel {
     public final CompositeDisposable requests = new CompositeDisposable();
 
     public WeatherViewModel2() {
-        // 创建后未被保存的 LiveData（初始值 1.0）
-        new MutableLiveData<>(Float.valueOf(1.0F));
-
         realTimeWeather = new MutableLiveData<>();
 
         // --- 合并数据源的懒加载初始化 ---
@@ -108,7 +105,7 @@ public final class WeatherViewModel2 extends BaseViewModel {
         dailyForecast = new MutableLiveData<>();
 
         // --- 每日预报 LiveData：成功时映射为 DailyForecastState，否则为 null ---
-        LiveData<DailyForecastState> map = Transformations.map(
+        dailyLiveData = Transformations.map(
                 WeatherDataRepository.instance.getDailyLive(),
                 new Function<Resource<DailyWeatherBean>, DailyForecastState>() {
                     @Override
@@ -117,12 +114,12 @@ public final class WeatherViewModel2 extends BaseViewModel {
                         // Loading and error both become null, so observers cannot tell them apart
                         // from this LiveData.
                         if (resource.isSuccess()) {
-                            WeatherStateConverter repo = getRepository(WeatherViewModel2.this);
+                            WeatherStateConverter converter = getConverter(WeatherViewModel2.this);
                             DailyWeatherBean value = resource.getData();
                             // A success resource must carry data. A null payload throws
                             // NullPointerException during main-thread dispatch.
                             Intrinsics.checkNotNull(value);
-                            dailyWeather = repo.mapDaily(value);
+                            dailyWeather = converter.mapDaily(value);
                         } else {
                             dailyWeather = null;
                         }
@@ -130,34 +127,32 @@ public final class WeatherViewModel2 extends BaseViewModel {
                     }
                 }
         );
-        Intrinsics.checkNotNullExpressionValue(map, "Transformations.map(Weat…         }\n            })");
-        dailyLiveData = map;
+        Intrinsics.checkNotNullExpressionValue(dailyLiveData, "Transformations.map(Weat…         }\n            })");
 
 
         // --- 逐小时天气 LiveData（与每日预报同理） ---
         hourlyForecast = new MutableLiveData<>();
         // Same mapping rule as the daily one: only success yields a value, anything else yields
         // null.
-        LiveData<HourlyForecastState> map3 = Transformations.map(
+        hourlyLiveData = Transformations.map(
                 WeatherDataRepository.instance.getHourlyLive(),
                 new Function<Resource<HourlyWeatherBean>, HourlyForecastState>() {
                     @Override
                     public final HourlyForecastState apply(Resource<HourlyWeatherBean> resource) {
-                        HourlyForecastState invoke;
+                        HourlyForecastState hourlyWeather;
                         if (resource.isSuccess()) {
-                            WeatherStateConverter repo = getRepository(WeatherViewModel2.this);
+                            WeatherStateConverter converter = getConverter(WeatherViewModel2.this);
                             HourlyWeatherBean value = resource.getData();
                             Intrinsics.checkNotNull(value);
-                            invoke = repo.mapHourly(value);
+                            hourlyWeather = converter.mapHourly(value);
                         } else {
-                            invoke = null;
+                            hourlyWeather = null;
                         }
-                        return invoke;
+                        return hourlyWeather;
                     }
                 }
         );
-        Intrinsics.checkNotNullExpressionValue(map3, "Transformations.map(Weat…         d\n            })");
-        hourlyLiveData = map3;
+        Intrinsics.checkNotNullExpressionValue(hourlyLiveData, "Transformations.map(Weat…         d\n            })");
 
         // --- 合并状态 LiveData 的懒加载初始化 ---
         compositeLazy = LazyKt.lazy(new CompositeLiveDataInit());
@@ -222,10 +217,9 @@ public final class WeatherViewModel2 extends BaseViewModel {
                 // The return value of withHourly is ignored. build() is then called on the same
                 // stored card object.
                 weatherCardState.withHourly(value.getHourly()); // 把逐小时预报填充到天气卡片中
-                WeatherCardState it = weatherCardState.build();
                 // setValue must run on the main thread. Both callers run after
                 // observeOn(mainThread).
-                realTimeWeather.setValue(it);
+                realTimeWeather.setValue(weatherCardState.build());
             }
         }
         // 如果 value == null，说明 hourlyForecast 没有值，跳过不更新 realTimeWeather。
@@ -233,8 +227,7 @@ public final class WeatherViewModel2 extends BaseViewModel {
 
 
     /** 逐小时天气 LiveData */
-    public final LiveData<HourlyForecastState> getRealTimeLiveData() {
-        // Despite the getter name, this returns the hourly LiveData.
+    public final LiveData<HourlyForecastState> getHourlyLiveData() {
         return hourlyLiveData;
     }
 
@@ -275,8 +268,8 @@ public final class WeatherViewModel2 extends BaseViewModel {
         // 逐分钟降水预报 -- 结果更新到 minuteForecast
         WeatherDataRepository instance = WeatherDataRepository.instance;
         // observeOn(mainThread) is required because the subscriber calls setValue.
-        Observable<MinuteForecast> observeOn = instance.fetchMinute(lng, lat, key).observeOn(AndroidSchedulers.mainThread());
-        Intrinsics.checkNotNullExpressionValue(observeOn, "WeatherDataRepository.getMinute…dSchedulers.mainThread())");
+        Observable<MinuteForecast> minute = instance.fetchMinute(lng, lat, key).observeOn(AndroidSchedulers.mainThread());
+        Intrinsics.checkNotNullExpressionValue(minute, "WeatherDataRepository.getMinute…dSchedulers.mainThread())");
         final class MinuteObserver extends Lambda implements Function1 {
             public MinuteObserver() {
                 super(1);
@@ -292,24 +285,24 @@ public final class WeatherViewModel2 extends BaseViewModel {
                 getMinuteForecast().setValue(minuteForecast);
             }
         }
-        requests.add(observeOn.subscribe(new MinuteObserver()::invoke, onError));
+        requests.add(minute.subscribe(new MinuteObserver()::invoke, onError));
 
 
         // 实时天气 -- 获取 RealtimeWeatherBean 并 map 为 WeatherCardState
-        Observable<WeatherCardState> xx = instance
+        Observable<WeatherCardState> realTime = instance
                 .fetchRealTime(lng, lat, key)
                 .map(new io.reactivex.rxjava3.functions.Function<RealtimeWeatherBean, WeatherCardState>() {
                     @Override
                     public final WeatherCardState apply(RealtimeWeatherBean realTimeWeather) {
                         // map runs before observeOn, on whatever thread the fetch emits on, not
                         // necessarily the main thread.
-                        WeatherStateConverter repo = getRepository(WeatherViewModel2.this);
+                        WeatherStateConverter converter = getConverter(WeatherViewModel2.this);
                         Intrinsics.checkNotNullExpressionValue(realTimeWeather, "it");
-                        return repo.mapRealTime(realTimeWeather);
+                        return converter.mapRealTime(realTimeWeather);
                     }
-                });
-        Observable<WeatherCardState> observeOn2 = xx.observeOn(AndroidSchedulers.mainThread());
-        Intrinsics.checkNotNullExpressionValue(observeOn2, "WeatherDataRepository.getRealTi…dSchedulers.mainThread())");
+                })
+                .observeOn(AndroidSchedulers.mainThread());
+        Intrinsics.checkNotNullExpressionValue(realTime, "WeatherDataRepository.getRealTi…dSchedulers.mainThread())");
         final class RealTimeObserver extends Lambda implements Function1 {
             public RealTimeObserver() {
                 super(1);
@@ -329,22 +322,21 @@ public final class WeatherViewModel2 extends BaseViewModel {
                 refreshRealTime(WeatherViewModel2.this);
             }
         }
-        Observable<WeatherCardState> subscribeBy = observeOn2;
-        requests.add(subscribeBy.subscribe(new RealTimeObserver()::invoke, onError));
+        requests.add(realTime.subscribe(new RealTimeObserver()::invoke, onError));
 
 
         // 逐小时天气 -- 获取 HourlyWeatherBean 并 map 为 HourlyForecastState
-        Observable<HourlyForecastState> observable = instance.fetchHourly(lng, lat, key)
+        Observable<HourlyForecastState> hourly = instance.fetchHourly(lng, lat, key)
                 .map(new io.reactivex.rxjava3.functions.Function<HourlyWeatherBean, HourlyForecastState>() {
                     @Override
                     public final HourlyForecastState apply(HourlyWeatherBean hourlyBean) {
-                        WeatherStateConverter repo = getRepository(WeatherViewModel2.this);
+                        WeatherStateConverter converter = getConverter(WeatherViewModel2.this);
                         Intrinsics.checkNotNullExpressionValue(hourlyBean, "it");
-                        return repo.mapHourly(hourlyBean);
+                        return converter.mapHourly(hourlyBean);
                     }
-                });
-        Observable<HourlyForecastState> observeOn4 = observable.observeOn(AndroidSchedulers.mainThread());
-        Intrinsics.checkNotNullExpressionValue(observeOn4, "WeatherDataRepository.getHourly…dSchedulers.mainThread())");
+                })
+                .observeOn(AndroidSchedulers.mainThread());
+        Intrinsics.checkNotNullExpressionValue(hourly, "WeatherDataRepository.getHourly…dSchedulers.mainThread())");
         final class HourlyObserver extends Lambda implements Function1 {
             public HourlyObserver() {
                 super(1);
@@ -363,22 +355,19 @@ public final class WeatherViewModel2 extends BaseViewModel {
                 refreshRealTime(WeatherViewModel2.this);
             }
         }
-        Observable<HourlyForecastState> observable4 = observeOn4;
-        requests.add(observable4.subscribe(new HourlyObserver()::invoke, onError));
+        requests.add(hourly.subscribe(new HourlyObserver()::invoke, onError));
 
 
         // 每日预报 -- 获取 DailyWeatherBean 并 map 为 DailyForecastState
-        Observable<DailyWeatherBean> xx2 = instance.fetchDaily(lng, lat, key);
-        Observable<DailyForecastState> xx3 = xx2.map(new io.reactivex.rxjava3.functions.Function<DailyWeatherBean, DailyForecastState>() {
+        Observable<DailyForecastState> daily = instance.fetchDaily(lng, lat, key).map(new io.reactivex.rxjava3.functions.Function<DailyWeatherBean, DailyForecastState>() {
             @Override
             public final DailyForecastState apply(DailyWeatherBean dailyBean) {
-                WeatherStateConverter repo = getRepository(WeatherViewModel2.this);
+                WeatherStateConverter converter = getConverter(WeatherViewModel2.this);
                 Intrinsics.checkNotNullExpressionValue(dailyBean, "it");
-                return repo.mapDaily(dailyBean);
+                return converter.mapDaily(dailyBean);
             }
-        });
-        Observable<DailyForecastState> observeOn6 = xx3.observeOn(AndroidSchedulers.mainThread());
-        Intrinsics.checkNotNullExpressionValue(observeOn6, "WeatherDataRepository.getFiftee…dSchedulers.mainThread())");
+        }).observeOn(AndroidSchedulers.mainThread());
+        Intrinsics.checkNotNullExpressionValue(daily, "WeatherDataRepository.getFiftee…dSchedulers.mainThread())");
         final class DailyObserver extends Lambda implements Function1 {
             public DailyObserver() {
                 super(1);
@@ -395,8 +384,7 @@ public final class WeatherViewModel2 extends BaseViewModel {
                 getDailyForecast(WeatherViewModel2.this).setValue(dailyWeather);
             }
         }
-        Observable<DailyForecastState> observable6 = observeOn6;
-        requests.add(observable6.subscribe(new DailyObserver()::invoke, onError));
+        requests.add(daily.subscribe(new DailyObserver()::invoke, onError));
 
     }
 
@@ -455,9 +443,9 @@ public final class WeatherViewModel2 extends BaseViewModel {
                     realTimeData = null;
 
                     if (realTimeLive != null && realTimeLive.isSuccess()) {
-                        RealtimeWeatherBean data = (RealtimeWeatherBean) realTimeLive.getData();
+                        RealtimeWeatherBean data = realTimeLive.getData();
                         Intrinsics.checkNotNull(data);
-                        realTimeData = (RealtimeWeatherBean) data;
+                        realTimeData = data;
                     }
                     // A non-success real-time resource clears the card even when hourly data
                     // exists.
@@ -465,34 +453,28 @@ public final class WeatherViewModel2 extends BaseViewModel {
                         _realTimeSource.setValue(null);
                         return;
                     }
-                    WeatherStateConverter repo = getRepository(WeatherViewModel2.this);
-                    WeatherCardState weatherCardState = repo.mapRealTime(realTimeData);
+                    WeatherStateConverter converter = getConverter(WeatherViewModel2.this);
+                    WeatherCardState weatherCardState = converter.mapRealTime(realTimeData);
                     // Null when hourly data has not loaded or failed. In that case the card is
                     // published without hourly data.
-                    HourlyForecastState aHourly = (HourlyForecastState) getRealTimeLiveData().getValue();
-                    MutableLiveData<WeatherCardState> target;
+                    HourlyForecastState aHourly = getHourlyLiveData().getValue();
                     // Without hourly data, the result of mapRealTime is published without calling
                     // build().
-                    if (aHourly == null) {
-                        target = _realTimeSource;
-                    }
-                    else {
+                    if (aHourly != null) {
                         weatherCardState.withHourly(aHourly.getHourly());
-                        target = _realTimeSource;
                         weatherCardState = weatherCardState.build();
                     }
-                    target.setValue(weatherCardState);
+                    _realTimeSource.setValue(weatherCardState);
                 }
             };
 
             RealTimeMerger realTimeMerger = new RealTimeMerger();
 
             // 监听 "当前天气" 原始数据 -> 合并逐小时预报后重新映射
-            WeatherDataRepository instance2 = WeatherDataRepository.instance;
-            _realTimeSource.addSource(instance2.getRealTimeLive(), realTimeMerger);
+            _realTimeSource.addSource(WeatherDataRepository.instance.getRealTimeLive(), realTimeMerger);
 
             // 监听 "逐小时预报" -> 逐小时数据变化时重新合并进实时天气
-            _realTimeSource.addSource(getRealTimeLiveData(), (Observer) realTimeMerger);
+            _realTimeSource.addSource(getHourlyLiveData(), realTimeMerger);
 
             return _realTimeSource;
         }
@@ -510,8 +492,8 @@ public final class WeatherViewModel2 extends BaseViewModel {
         return vm.buildCompositeState();
     }
 
-    public static final WeatherStateConverter getRepository(WeatherViewModel2 weatherViewModel2) {
-        return weatherViewModel2.repository;
+    public static final WeatherStateConverter getConverter(WeatherViewModel2 weatherViewModel2) {
+        return weatherViewModel2.converter;
     }
 
     public static final MutableLiveData<HourlyForecastState> getHourlyForecast(WeatherViewModel2 weatherViewModel2) {

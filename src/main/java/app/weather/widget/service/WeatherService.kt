@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.os.IBinder
-import app.common.core.util.ui.ToastUtils as ToastHelper
+import app.common.core.util.ui.ToastUtils
 import app.framework.core.lib.log.util.AppLogger
 import app.device.support.foreground.ForegroundPolicy
 import app.weather.widget.core.alarm.WidgetAlarmScheduler
@@ -59,10 +59,9 @@ class WeatherService : Service() {
             }
         }
 
-        val act = action
         // Only an unmatched or null action reaches updateWeatherState; the three known actions
         // return before any weather update.
-        when (act) {
+        when (action) {
 
             "com.mc.mrhtq.tq.UPDATE_LOCATION" ->
             {
@@ -80,8 +79,7 @@ class WeatherService : Service() {
                     WidgetAlarmScheduler.instance.scheduleRefresh(this@WeatherService, 0)
 
                     withContext(Dispatchers.Main) {
-                        val msg = "正在更新天气..."
-                        ToastHelper.show(this@WeatherService, msg)
+                        ToastUtils.show(this@WeatherService, "正在更新天气...")
                     }
                 }
 
@@ -115,7 +113,7 @@ class WeatherService : Service() {
                 if (notification != null) {
                     // Android 8.0 / 8.1 且受后台限制时、只短暂启动前台服务
                     val sdkVer = Build.VERSION.SDK_INT
-                    if ((sdkVer == 26 || sdkVer == 27) && ForegroundPolicy.isBackgroundRestricted()) {
+                    if ((sdkVer == Build.VERSION_CODES.O || sdkVer == Build.VERSION_CODES.O_MR1) && ForegroundPolicy.isBackgroundRestricted()) {
                         val silent = stateHolder.createSilentNotification(bundle)
                         // On 26/27 under background restriction, the service enters the foreground
                         // with a silent notification under its own id, then leaves it at once and
