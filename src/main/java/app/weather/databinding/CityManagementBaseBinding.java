@@ -17,13 +17,13 @@ import com.tz.gg.pipe.view.AutoInsetView;
  * argument order must match the slot casts in the subclass.
  */
 public abstract class CityManagementBaseBinding extends ViewDataBinding {
-  public final TextView titleText;
+  public final TextView doneButton;
 
   public final RecyclerView recyclerView;
 
   public final LinearLayout rootLayout;
 
-  public final ImageView backImage;
+  public final ImageView settingButton;
 
   public final Toolbar toolbar;
 
@@ -31,10 +31,10 @@ public abstract class CityManagementBaseBinding extends ViewDataBinding {
       TextScaleTextView cityManagement, TextView doneBtn, RecyclerView recyclerView,
       LinearLayout rootLayout, ImageView settingBtn, Toolbar titleBar, AutoInsetView topInset) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleText = doneBtn;
+    this.doneButton = doneBtn;
     this.recyclerView = recyclerView;
     this.rootLayout = rootLayout;
-    this.backImage = settingBtn;
+    this.settingButton = settingBtn;
     this.toolbar = titleBar;
   }
 }

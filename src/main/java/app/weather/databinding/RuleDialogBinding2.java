@@ -13,16 +13,16 @@ import app.weather.res.LayoutIds;
 import androidx.databinding.DataBindingUtil;
 
 /**
- * Binding for fragment_rule_dialog that exposes the icon, title and action views.
+ * Binding for fragment_rule_dialog that exposes the close icon, title and content views.
  */
 public abstract class RuleDialogBinding2 extends ViewDataBinding {
     // views
     @NonNull
     public final AppCompatImageView ivIcon;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView tvAction;
-    @NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvTitle;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvContent;
     @NonNull
     public static RuleDialogBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Delegates with the component returned by DataBindingUtil.getDefaultComponent().
@@ -37,15 +37,14 @@ public abstract class RuleDialogBinding2 extends ViewDataBinding {
     }
 
     public RuleDialogBinding2(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount
-        , androidx.appcompat.widget.AppCompatImageView backFl
-        , androidx.appcompat.widget.AppCompatTextView tvTile
-        , androidx.constraintlayout.widget.ConstraintLayout roundImageView2
-        , androidx.appcompat.widget.AppCompatTextView tvAccurateTime
+        , androidx.appcompat.widget.AppCompatImageView ruleCloseIv
+        , androidx.appcompat.widget.AppCompatTextView ruleContent
+        , androidx.constraintlayout.widget.ConstraintLayout ruleRootView
+        , androidx.appcompat.widget.AppCompatTextView ruleTitle
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.ivIcon = backFl;
-        this.tvTitle = tvTile;
-        // tvAccurateTime is kept under the name tvAction.
-        this.tvAction = tvAccurateTime;
+        this.ivIcon = ruleCloseIv;
+        this.tvContent = ruleContent;
+        this.tvTitle = ruleTitle;
     }
 }

@@ -57,13 +57,13 @@ public class ShareDialogBinding extends ShareWeatherBinding {
                               Object[] bindings) {
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[15], (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[18], (ConstraintLayout) bindings[20], (ImageView) bindings[11], (ImageView) bindings[13], (ImageView) bindings[4], (ImageView) bindings[19], (ImageView) bindings[21], (RelativeLayout) bindings[17], (TextScaleTextView) bindings[9], (TextScaleTextView) bindings[12], (TextScaleTextView) bindings[3], (TextScaleTextView) bindings[8], (TextScaleTextView) bindings[2], (TextScaleTextView) bindings[5], (TextScaleTextView) bindings[10], (TextScaleTextView) bindings[14], (TextScaleTextView) bindings[7], (View) bindings[16]);
         this.headerLayout.setTag(null);
-        this.qrcodeImage.setTag(null);
+        this.weatherIcon.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Kept here rather than in the superclass; slot 6 is the low/high temperature text.
         this.temperatureRangeText = (TextScaleTextView) bindings[6];
         this.temperatureRangeText.setTag(null);
-        this.dateText.setTag(null);
+        this.airQualityText.setTag(null);
         this.cityText.setTag(null);
         this.humidityText.setTag(null);
         this.weatherText.setTag(null);
@@ -125,7 +125,7 @@ public class ShareDialogBinding extends ShareWeatherBinding {
             }
             windRank = windText.getResources()
                     .getString(StringResIds.mrhtq_item_wind_rank, windDirection, Integer.valueOf(windLevel));
-            airQuality = dateText.getResources()
+            airQuality = airQualityText.getResources()
                     .getString(StringResIds.mrhtq_air_quality, airQualityValue);
             humidity = humidityText.getResources()
                     .getString(StringResIds.mrhtq_humidity, humidityValue);
@@ -144,9 +144,9 @@ public class ShareDialogBinding extends ShareWeatherBinding {
         if (weatherDirty != 0L) {
             // The background and icon are rebound with the weather even when it is null.
             WeatherBindingAdapters.bindBackground(headerLayout, weather);
-            WeatherBindingAdapters.bindWeatherIcon(qrcodeImage, weather);
+            WeatherBindingAdapters.bindWeatherIcon(weatherIcon, weather);
             TextViewBindingAdapter.setText(temperatureRangeText, temperatureRange);
-            TextViewBindingAdapter.setText(dateText, airQuality);
+            TextViewBindingAdapter.setText(airQualityText, airQuality);
             TextViewBindingAdapter.setText(cityText, cityName);
             TextViewBindingAdapter.setText(humidityText, humidity);
             TextViewBindingAdapter.setText(temperatureText, temperature);

@@ -26,17 +26,17 @@ public abstract class ShareWeatherBinding extends ViewDataBinding {
 
   public final ConstraintLayout headerLayout;
 
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout wechatLayout;
 
-  public final ConstraintLayout bottomLayout;
-
-  public final ImageView backImage;
+  public final ConstraintLayout momentsLayout;
 
   public final ImageView qrcodeImage;
 
-  public final RelativeLayout posterLayout;
+  public final ImageView weatherIcon;
 
-  public final TextScaleTextView dateText;
+  public final RelativeLayout cancelLayout;
+
+  public final TextScaleTextView airQualityText;
 
   public final TextScaleTextView cityText;
 
@@ -53,27 +53,27 @@ public abstract class ShareWeatherBinding extends ViewDataBinding {
    * argument compiles and only shows as text in the wrong view.
    */
   public ShareWeatherBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout topLayout, ConstraintLayout headerLayout,
-      ConstraintLayout contentLayout, ConstraintLayout bottomLayout,
-      ImageView closeImage, ImageView backImage, ImageView qrcodeImage, ImageView shareImage,
-      ImageView landscapePic, RelativeLayout layout_poster, TextScaleTextView dateText,
-      TextScaleTextView encourageText, TextScaleTextView cityText, TextScaleTextView temperatureText,
-      TextScaleTextView descriptionText, TextScaleTextView windyafternoon,
-      TextScaleTextView humidity_percent, TextScaleTextView cityName,
-      TextScaleTextView temperatureRange, View whiteLine) {
+      ConstraintLayout bottomShareLayout, ConstraintLayout headerLayout,
+      ConstraintLayout wechatLayout, ConstraintLayout momentsLayout,
+      ImageView appIconImage, ImageView qrcodeImage, ImageView weatherIcon, ImageView wechatImage,
+      ImageView momentsImage, RelativeLayout cancelLayout, TextScaleTextView airQualityText,
+      TextScaleTextView appNameText, TextScaleTextView cityText, TextScaleTextView temperatureText,
+      TextScaleTextView weatherText, TextScaleTextView windText,
+      TextScaleTextView welcomeText, TextScaleTextView bottomHintText,
+      TextScaleTextView humidityText, View bottomBackground) {
     super(_bindingComponent, _root, _localFieldCount);
     this.headerLayout = headerLayout;
-    this.contentLayout = contentLayout;
-    this.bottomLayout = bottomLayout;
-    this.backImage = backImage;
+    this.wechatLayout = wechatLayout;
+    this.momentsLayout = momentsLayout;
     this.qrcodeImage = qrcodeImage;
-    this.posterLayout = layout_poster;
-    this.dateText = dateText;
+    this.weatherIcon = weatherIcon;
+    this.cancelLayout = cancelLayout;
+    this.airQualityText = airQualityText;
     this.cityText = cityText;
     this.temperatureText = temperatureText;
-    this.weatherText = descriptionText;
-    this.windText = windyafternoon;
-    this.humidityText = temperatureRange;
+    this.weatherText = weatherText;
+    this.windText = windText;
+    this.humidityText = humidityText;
   }
 
   public static ShareWeatherBinding inflate(LayoutInflater inflater,
@@ -91,7 +91,7 @@ public abstract class ShareWeatherBinding extends ViewDataBinding {
   }
 
   /**
-   * Abstract, so each concrete binding decides how the new title reaches the views.
+   * Abstract, so each concrete binding decides how the new description reaches the views.
    */
   public abstract void setWeatherDesc(String weatherDesc);
 

@@ -10,17 +10,17 @@ import com.tz.gg.kits.textscale.TextScaleTextView;
 public abstract class TextScaleCardBinding extends ViewDataBinding
 {
     public final ImageView iconView;
-    public final TextScaleTextView subtitleView;
+    public final TextScaleTextView descriptionView;
     public final TextScaleTextView titleView;
     
     /**
-     * The three views are bound once here. titleView and subtitleView share a type, so swapping
+     * The three views are bound once here. descriptionView and titleView share a type, so swapping
      * their positions would still compile.
      */
-    public TextScaleCardBinding(final Object o, final View view, final int n, final TextScaleTextView titleView, final ImageView iconView, final TextScaleTextView subtitleView) {
+    public TextScaleCardBinding(final Object o, final View view, final int n, final TextScaleTextView descriptionView, final ImageView iconView, final TextScaleTextView titleView) {
         super(o, view, n);
-        this.titleView = titleView;
+        this.descriptionView = descriptionView;
         this.iconView = iconView;
-        this.subtitleView = subtitleView;
+        this.titleView = titleView;
     }
 }

@@ -25,7 +25,7 @@ public abstract class WeatherInfoBinding extends ViewDataBinding
      * Three arguments are TextScaleTextView and two are ImageView, so the compiler cannot catch
      * swapped positions. weatherIcon comes from the last argument.
      */
-    public WeatherInfoBinding(final Object o, final View view, final int n, final LinearLayout linearLayout, final TextScaleTextView titleView, final ImageView imageView, final LinearLayout contentLayout, final TextScaleTextView descriptionView, final ConstraintLayout weatherLayout, final TextScaleTextView temperatureView, final ImageView weatherIcon) {
+    public WeatherInfoBinding(final Object o, final View view, final int n, final LinearLayout linearLayout, final TextScaleTextView titleView, final ImageView imageView, final LinearLayout contentLayout, final TextScaleTextView temperatureView, final ConstraintLayout weatherLayout, final TextScaleTextView descriptionView, final ImageView weatherIcon) {
         super(o, view, n);
         this.titleView = titleView;
         this.contentLayout = contentLayout;

@@ -46,9 +46,9 @@ public class WeatherBindingTest {
       {R.layout.fragment_manual_gps, WeatherTipDialogBinding.class, "closeButton", R.id.close},
       {R.layout.fragment_permission_dialog, SingleViewBinding.class},
       {R.layout.fragment_redpack, FragmentRedpackBinding.class},
-      {R.layout.fragment_rule_dialog, RuleDialogBinding.class, "tvAction", R.id.ruleTitle, "tvTitle", R.id.ruleContent, "ivIcon", R.id.ruleCloseIv},
-      {R.layout.fragment_share_weather, ShareDialogBinding.class, "backImage", R.id.iv_share_qrcode, "posterLayout", R.id.rl_share_cancle, "contentLayout", R.id.cl_share_wechat, "bottomLayout", R.id.cl_wechat_moment},
-      {R.layout.fragment_weather_city, CityManagementBinding.class, "toolbar", R.id.titleBar, "backImage", R.id.settingBtn, "titleText", R.id.doneBtn, "recyclerView", R.id.recyclerView},
+      {R.layout.fragment_rule_dialog, RuleDialogBinding.class, "tvTitle", R.id.ruleTitle, "tvContent", R.id.ruleContent, "ivIcon", R.id.ruleCloseIv},
+      {R.layout.fragment_share_weather, ShareDialogBinding.class, "qrcodeImage", R.id.iv_share_qrcode, "cancelLayout", R.id.rl_share_cancle, "wechatLayout", R.id.cl_share_wechat, "momentsLayout", R.id.cl_wechat_moment},
+      {R.layout.fragment_weather_city, CityManagementBinding.class, "toolbar", R.id.titleBar, "settingButton", R.id.settingBtn, "doneButton", R.id.doneBtn, "recyclerView", R.id.recyclerView},
       {R.layout.fragment_wx_shre, ShareDialogBinding2.class, "shareLayout", R.id.share_layout, "codeIv", R.id.code_iv, "talkLayout", R.id.talk_layout, "friendLayout", R.id.friend_layout},
       {R.layout.item_card_holder_day, WeatherDetailBinding.class},
       {R.layout.item_future_weather, ItemFutureWeatherBinding.class},
@@ -58,7 +58,7 @@ public class WeatherBindingTest {
       {R.layout.item_weather_milieu, DetailPanelBinding.class},
       {R.layout.item_weather_now, ItemWeatherNowBinding.class},
       {R.layout.layout_city_footer_item, LayoutCityFooterItemBinding.class},
-      {R.layout.layout_city_header_item, CityWeatherBinding2.class, "titleView", R.id.cityName, "weatherLayout", R.id.weatherArea, "weatherIcon", R.id.weatherIcon, "temperatureView", R.id.weatherDesc, "descriptionView", R.id.temperature},
+      {R.layout.layout_city_header_item, CityWeatherBinding2.class, "titleView", R.id.cityName, "weatherLayout", R.id.weatherArea, "weatherIcon", R.id.weatherIcon, "descriptionView", R.id.weatherDesc, "temperatureView", R.id.temperature},
       {R.layout.layout_city_item, CityWeatherBinding.class, "cityName", R.id.cityName, "weatherArea", R.id.weatherArea, "weatherIcon", R.id.weatherIcon, "weatherDesc", R.id.weatherDesc, "temperature", R.id.temperature},
       {R.layout.layout_del_city_footer_item, LayoutDelCityFooterItemBinding.class},
       {R.layout.layout_del_city_header_item, CityPickerBinding.class, "titleText", R.id.cityName, "actionButton", R.id.currentCityBtn},
@@ -73,7 +73,7 @@ public class WeatherBindingTest {
       {R.layout.mrhtq_item_menu, MenuBinding.class, "containerLayout", R.id.mrhtq_titleLayout, "recyclerView", R.id.menuRecv},
       {R.layout.mrhtq_item_weather_day_split, WeatherDayBinding.class, "week", R.id.week, "time", R.id.time, "icWeather", R.id.ic_weather, "weatherName", R.id.weatherName, "hightLowTv", R.id.hight_low_tv},
       {R.layout.mrhtq_item_weather_hour_split, WeatherTimeBinding.class, "time", R.id.time, "icWeather", R.id.ic_weather, "temperature", R.id.temperature},
-      {R.layout.mrhtq_item_weather_life, MenuItemBinding.class, "iconView", R.id.menuIv, "subtitleView", R.id.menuTitleTv, "titleView", R.id.menuDescTv},
+      {R.layout.mrhtq_item_weather_life, MenuItemBinding.class, "iconView", R.id.menuIv, "titleView", R.id.menuTitleTv, "descriptionView", R.id.menuDescTv},
       {R.layout.mrhtq_item_weather_now, MrhtqItemWeatherNowBinding.class},
       {R.layout.mrhtq_top_news_bar, TextSwitcherBinding.class, "textSwitcher", R.id.text_switcher},
       {R.layout.mrhtq_view_weather_tips_layout, TextSwitcherBinding2.class, "textSwitcher", R.id.text_switcher},
@@ -122,7 +122,7 @@ public class WeatherBindingTest {
     assertEquals("21°", text(share.temperatureText));
     assertEquals("15° / 24°", text(share.temperatureRangeText));
     assertEquals("北风3级", text(share.windText));
-    assertEquals("空气质量 良", text(share.dateText));
+    assertEquals("空气质量 良", text(share.airQualityText));
     assertEquals("湿度 60%", text(share.humidityText));
     assertEquals("Sunny", text(share.weatherText));
   }
@@ -142,7 +142,7 @@ public class WeatherBindingTest {
     share.setWeather(weather);
     share.executePendingBindings();
     assertEquals("12°", text(share.temperatureText));
-    assertNotNull(share.qrcodeImage.getDrawable());
+    assertNotNull(share.weatherIcon.getDrawable());
     assertNotNull(share.headerLayout.getBackground());
     SunStatusBinding sun = DataBindingUtil.inflate(inflater(), R.layout.card_day_info_detail, null, false);
     sun.setWeather(weather);
