@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding with no bound variables; it only resolves the root and four id-tagged views.
  */
-public class RuleDialogBinding extends RuleDialogBinding2 {
+public class RuleDialogBinding extends RuleDialogBindingBase {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**

@@ -49,7 +49,7 @@ public class WeatherBindingTest {
       {R.layout.fragment_rule_dialog, RuleDialogBinding.class, "tvTitle", R.id.ruleTitle, "tvContent", R.id.ruleContent, "ivIcon", R.id.ruleCloseIv},
       {R.layout.fragment_share_weather, ShareDialogBinding.class, "qrcodeImage", R.id.iv_share_qrcode, "cancelLayout", R.id.rl_share_cancle, "wechatLayout", R.id.cl_share_wechat, "momentsLayout", R.id.cl_wechat_moment},
       {R.layout.fragment_weather_city, CityManagementBinding.class, "toolbar", R.id.titleBar, "settingButton", R.id.settingBtn, "doneButton", R.id.doneBtn, "recyclerView", R.id.recyclerView},
-      {R.layout.fragment_wx_shre, ShareDialogBinding2.class, "shareLayout", R.id.share_layout, "codeIv", R.id.code_iv, "talkLayout", R.id.talk_layout, "friendLayout", R.id.friend_layout},
+      {R.layout.fragment_wx_shre, FragmentWxShreBinding.class, "shareLayout", R.id.share_layout, "codeIv", R.id.code_iv, "talkLayout", R.id.talk_layout, "friendLayout", R.id.friend_layout},
       {R.layout.item_card_holder_day, WeatherDetailBinding.class},
       {R.layout.item_future_weather, ItemFutureWeatherBinding.class},
       {R.layout.item_list_ad_layout, AdLayoutBinding.class, "mrhtqAdLayout", R.id.mrhtq_adLayout},
@@ -58,7 +58,7 @@ public class WeatherBindingTest {
       {R.layout.item_weather_milieu, DetailPanelBinding.class},
       {R.layout.item_weather_now, ItemWeatherNowBinding.class},
       {R.layout.layout_city_footer_item, LayoutCityFooterItemBinding.class},
-      {R.layout.layout_city_header_item, CityWeatherBinding2.class, "titleView", R.id.cityName, "weatherLayout", R.id.weatherArea, "weatherIcon", R.id.weatherIcon, "descriptionView", R.id.weatherDesc, "temperatureView", R.id.temperature},
+      {R.layout.layout_city_header_item, LayoutCityHeaderItemBinding.class, "titleView", R.id.cityName, "weatherLayout", R.id.weatherArea, "weatherIcon", R.id.weatherIcon, "descriptionView", R.id.weatherDesc, "temperatureView", R.id.temperature},
       {R.layout.layout_city_item, CityWeatherBinding.class, "cityName", R.id.cityName, "weatherArea", R.id.weatherArea, "weatherIcon", R.id.weatherIcon, "weatherDesc", R.id.weatherDesc, "temperature", R.id.temperature},
       {R.layout.layout_del_city_footer_item, LayoutDelCityFooterItemBinding.class},
       {R.layout.layout_del_city_header_item, CityPickerBinding.class, "titleText", R.id.cityName, "actionButton", R.id.currentCityBtn},
@@ -76,7 +76,7 @@ public class WeatherBindingTest {
       {R.layout.mrhtq_item_weather_life, MenuItemBinding.class, "iconView", R.id.menuIv, "titleView", R.id.menuTitleTv, "descriptionView", R.id.menuDescTv},
       {R.layout.mrhtq_item_weather_now, MrhtqItemWeatherNowBinding.class},
       {R.layout.mrhtq_top_news_bar, TextSwitcherBinding.class, "textSwitcher", R.id.text_switcher},
-      {R.layout.mrhtq_view_weather_tips_layout, TextSwitcherBinding2.class, "textSwitcher", R.id.text_switcher},
+      {R.layout.mrhtq_view_weather_tips_layout, MrhtqViewWeatherTipsLayoutBinding.class, "textSwitcher", R.id.text_switcher},
       {R.layout.mrhtq_weather_mrhtq_bubble_guide, MrhtqWeatherMrhtqBubbleGuideBinding.class},
       {R.layout.sztq_view_weather_award_layout, WeatherAwardTipsBinding.class, "topAdLayout", R.id.top_ad_layout, "awardView", R.id.award_view, "sztqConstraintlayout", R.id.sztq_constraintlayout, "timeIv", R.id.time_iv, "weekIv", R.id.week_iv, "temperature", R.id.temperature, "textView2", R.id.textView2, "icWeather", R.id.ic_weather, "temperatureLow", R.id.temperatureLow, "temperatureHigh", R.id.temperatureHigh, "weatherNameIv", R.id.weather_name_iv, "weatherTipsView", R.id.weatherTipsView},
       {R.layout.view_redpack_main, LotteryPhoneBinding.class, "itemRed1Layout", R.id.item_red1, "guideTextView", R.id.iv1, "itemRed2Layout", R.id.item_red2, "lotteryTextView", R.id.iv2, "itemRed3Layout", R.id.item_red3, "phoneTextView", R.id.iv3, "lotteryLayout", R.id.lottery_view, "phoneLayout", R.id.phone_view},
@@ -92,7 +92,7 @@ public class WeatherBindingTest {
 
   @Test
   public void staticInflatesReturnTheMappedBindings() {
-    assertEquals(RuleDialogBinding.class, RuleDialogBinding2.inflate(inflater(), null, false).getClass());
+    assertEquals(RuleDialogBinding.class, RuleDialogBindingBase.inflate(inflater(), null, false).getClass());
     assertEquals(WeatherRedpacketDialogBinding.class, WeatherRedpackWithdrawBinding.inflate(inflater(), null, false).getClass());
     assertEquals(FragmentAutoGpsBinding.class, AutoGpsBinding.inflate(inflater(), null, false).getClass());
     assertEquals(WeatherRedpackAfterAdsBinding.class, RedpacketAfterAdsBinding.inflate(inflater(), null, false).getClass());

@@ -286,7 +286,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_FRAGMENTWXSHRE: {
                 if ("layout/fragment_wx_shre_0".equals(tag)) {
-                    return new app.weather.databinding.ShareDialogBinding2(component, view);
+                    return new app.weather.databinding.FragmentWxShreBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_wx_shre is invalid. Received: " + tag);
             }
@@ -340,7 +340,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_LAYOUTCITYHEADERITEM: {
                 if ("layout/layout_city_header_item_0".equals(tag)) {
-                    return new app.weather.databinding.CityWeatherBinding2(component, view);
+                    return new app.weather.databinding.LayoutCityHeaderItemBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_city_header_item is invalid. Received: " + tag);
             }
@@ -448,7 +448,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_MRHTQVIEWWEATHERTIPSLAYOUT: {
                 if ("layout/mrhtq_view_weather_tips_layout_0".equals(tag)) {
-                    return new app.weather.databinding.TextSwitcherBinding2(component, view);
+                    return new app.weather.databinding.MrhtqViewWeatherTipsLayoutBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for mrhtq_view_weather_tips_layout is invalid. Received: " + tag);
             }

@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingComponent;
  * Binding for a layout with no bound variables; it only resolves the root and seven id-tagged
  * views.
  */
-public class CityWeatherBinding2 extends WeatherInfoBinding {
+public class LayoutCityHeaderItemBinding extends WeatherInfoBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -39,13 +39,13 @@ public class CityWeatherBinding2 extends WeatherInfoBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public CityWeatherBinding2(DataBindingComponent bindingComponent,
+    public LayoutCityHeaderItemBinding(DataBindingComponent bindingComponent,
                                View root) {
         // 8 slots: the root at 0 plus the seven ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    public CityWeatherBinding2(DataBindingComponent bindingComponent,
+    public LayoutCityHeaderItemBinding(DataBindingComponent bindingComponent,
                                View root,
                                Object[] bindings) {
         // Arguments follow the superclass parameter order, so slot numbers appear out of sequence.

@@ -11,7 +11,7 @@ import app.weather.res.ViewIds;
 /**
  * Binds one view and has no expressions, so executeBindings only clears the dirty flag.
  */
-public class TextSwitcherBinding2 extends AbstractTextSwitcherBinding  {
+public class MrhtqViewWeatherTipsLayoutBinding extends AbstractTextSwitcherBinding  {
 
     public static final IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
@@ -21,11 +21,11 @@ public class TextSwitcherBinding2 extends AbstractTextSwitcherBinding  {
     }
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public TextSwitcherBinding2(DataBindingComponent bindingComponent, View root) {
+    public MrhtqViewWeatherTipsLayoutBinding(DataBindingComponent bindingComponent, View root) {
         // Two slots are needed: 0 for the root and 1 for the text switcher, which is found by id.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public TextSwitcherBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public MrhtqViewWeatherTipsLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.mc.cpyr.mrhtq.ui.home.view.ATextSwitcher) bindings[1]
             );

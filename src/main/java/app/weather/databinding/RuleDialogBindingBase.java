@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 /**
  * Binding for fragment_rule_dialog that exposes the close icon, title and content views.
  */
-public abstract class RuleDialogBinding2 extends ViewDataBinding {
+public abstract class RuleDialogBindingBase extends ViewDataBinding {
     // views
     @NonNull
     public final AppCompatImageView ivIcon;
@@ -24,19 +24,19 @@ public abstract class RuleDialogBinding2 extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvContent;
     @NonNull
-    public static RuleDialogBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static RuleDialogBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Delegates with the component returned by DataBindingUtil.getDefaultComponent().
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
-    public static RuleDialogBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        // The cast holds only if fragment_rule_dialog inflates to a RuleDialogBinding2 subclass;
+    public static RuleDialogBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        // The cast holds only if fragment_rule_dialog inflates to a RuleDialogBindingBase subclass;
         // otherwise it throws ClassCastException.
-        return ((RuleDialogBinding2)inflateInternal(inflater, LayoutIds.fragment_rule_dialog, root, attachToRoot, bindingComponent));
+        return ((RuleDialogBindingBase)inflateInternal(inflater, LayoutIds.fragment_rule_dialog, root, attachToRoot, bindingComponent));
     }
 
-    public RuleDialogBinding2(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount
+    public RuleDialogBindingBase(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount
         , androidx.appcompat.widget.AppCompatImageView ruleCloseIv
         , androidx.appcompat.widget.AppCompatTextView ruleContent
         , androidx.constraintlayout.widget.ConstraintLayout ruleRootView

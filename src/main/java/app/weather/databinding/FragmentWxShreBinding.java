@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Share dialog binding with four mapped views and no bound variables.
  */
-public class ShareDialogBinding2 extends ShareDialogBindingBase  {
+public class FragmentWxShreBinding extends ShareDialogBindingBase  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -36,11 +36,11 @@ public class ShareDialogBinding2 extends ShareDialogBindingBase  {
      */
     public long mDirtyFlags = -1L;
 
-    public ShareDialogBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentWxShreBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: the root plus four ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public ShareDialogBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentWxShreBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base fixes the order code_iv (2), friend_layout (4), share_layout (1), talk_layout
         // (3), not the slot numbers.
         super(bindingComponent, root, 0
