@@ -15,7 +15,7 @@ import app.weather.widget.core.alarm.WidgetAlarmScheduler;
 
 /**
  * Recomputes the combined state of realtime, hourly and daily data on any source change; the value
- * passed in is not used. It serves both WeatherViewModel and WeatherViewModel2.
+ * passed in is not used. It serves both WeatherViewModel and HomeWeatherViewModel.
  */
 public final class CompositeStateObserver implements Observer<Resource<?>> {
         public final MediatorLiveData mediator;

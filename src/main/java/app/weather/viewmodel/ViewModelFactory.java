@@ -14,8 +14,8 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
 
         // The checks succeed when the requested class is a supertype of the candidate, so a
         // request for a shared supertype gets the first matching class listed.
-        if (modelClass.isAssignableFrom(WeatherViewModel2.class)){
-             viewModel =(T) new WeatherViewModel2();
+        if (modelClass.isAssignableFrom(HomeWeatherViewModel.class)){
+             viewModel =(T) new HomeWeatherViewModel();
         }else if (modelClass.isAssignableFrom(DialogFreshmanRedpackViewModel.class)){
              viewModel =(T) new DialogFreshmanRedpackViewModel();
         }else if (modelClass.isAssignableFrom(WeatherViewModel.class)){

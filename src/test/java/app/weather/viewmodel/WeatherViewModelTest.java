@@ -50,7 +50,7 @@ public class WeatherViewModelTest {
     Observer<Object> none = value -> {};
     System.setProperty("weather.api.url", server.url());
     try {
-      WeatherViewModel2 viewModel = new WeatherViewModel2();
+      HomeWeatherViewModel viewModel = new HomeWeatherViewModel();
       WeatherViewModel mapped = new WeatherViewModel();
       LiveData<Resource<Object>> composite = viewModel.getCompositeState();
       composite.observeForever(none);
@@ -98,7 +98,7 @@ public class WeatherViewModelTest {
     Thread.setDefaultUncaughtExceptionHandler((thread, error) -> crashes.add(error));
     RxJavaPlugins.setErrorHandler(null);
     try {
-      new WeatherViewModel2().loadWeather(new WeatherModel("北京", "", "116.41", "39.90"));
+      new HomeWeatherViewModel().loadWeather(new WeatherModel("北京", "", "116.41", "39.90"));
       await(() -> Arrays.stream(states).allMatch(state -> state.getValue() instanceof Resource.Error));
       shadowOf(Looper.getMainLooper()).idle();
     } finally {
@@ -128,7 +128,7 @@ public class WeatherViewModelTest {
     });
     slow.start();
     try {
-      WeatherViewModel2 viewModel = new WeatherViewModel2();
+      HomeWeatherViewModel viewModel = new HomeWeatherViewModel();
       System.setProperty("weather.api.url", "http://127.0.0.1:" + slow.getAddress().getPort() + "/");
       viewModel.loadWeather(new WeatherModel("广州", "", "113.26", "23.13"));
       System.setProperty("weather.api.url", server.url());

@@ -55,7 +55,7 @@ import app.weather.model.WeatherStateConverter;
  *   <li>合并三个数据源的请求状态（加载中/成功/失败），供 UI 层决策</li>
  * </ol>
  */
-public final class WeatherViewModel2 extends BaseViewModel {
+public final class HomeWeatherViewModel extends BaseViewModel {
 
     /**
      * Written on the main thread by the real-time subscription in loadWeather, then republished by
@@ -96,7 +96,7 @@ public final class WeatherViewModel2 extends BaseViewModel {
     /** The last loadWeather's requests: the next loadWeather and onCleared cancel them. */
     public final CompositeDisposable requests = new CompositeDisposable();
 
-    public WeatherViewModel2() {
+    public HomeWeatherViewModel() {
         realTimeWeather = new MutableLiveData<>();
 
         // --- 合并数据源的懒加载初始化 ---
@@ -114,7 +114,7 @@ public final class WeatherViewModel2 extends BaseViewModel {
                         // Loading and error both become null, so observers cannot tell them apart
                         // from this LiveData.
                         if (resource.isSuccess()) {
-                            WeatherStateConverter converter = getConverter(WeatherViewModel2.this);
+                            WeatherStateConverter converter = getConverter(HomeWeatherViewModel.this);
                             DailyWeatherBean value = resource.getData();
                             // A success resource must carry data. A null payload throws
                             // NullPointerException during main-thread dispatch.
@@ -141,7 +141,7 @@ public final class WeatherViewModel2 extends BaseViewModel {
                     public final HourlyForecastState apply(Resource<HourlyWeatherBean> resource) {
                         HourlyForecastState hourlyWeather;
                         if (resource.isSuccess()) {
-                            WeatherStateConverter converter = getConverter(WeatherViewModel2.this);
+                            WeatherStateConverter converter = getConverter(HomeWeatherViewModel.this);
                             HourlyWeatherBean value = resource.getData();
                             Intrinsics.checkNotNull(value);
                             hourlyWeather = converter.mapHourly(value);
@@ -296,7 +296,7 @@ public final class WeatherViewModel2 extends BaseViewModel {
                     public final WeatherCardState apply(RealtimeWeatherBean realTimeWeather) {
                         // map runs before observeOn, on whatever thread the fetch emits on, not
                         // necessarily the main thread.
-                        WeatherStateConverter converter = getConverter(WeatherViewModel2.this);
+                        WeatherStateConverter converter = getConverter(HomeWeatherViewModel.this);
                         Intrinsics.checkNotNullExpressionValue(realTimeWeather, "it");
                         return converter.mapRealTime(realTimeWeather);
                     }
@@ -318,8 +318,8 @@ public final class WeatherViewModel2 extends BaseViewModel {
                 // The new card is stored before refreshRealTime runs, so the hourly list is merged
                 // into this card and not the old one. When hourly data already exists, observers
                 // see two emissions: first without hourly data, then with it.
-                getRealTimeWeather(WeatherViewModel2.this).setValue(weatherCardState);
-                refreshRealTime(WeatherViewModel2.this);
+                getRealTimeWeather(HomeWeatherViewModel.this).setValue(weatherCardState);
+                refreshRealTime(HomeWeatherViewModel.this);
             }
         }
         requests.add(realTime.subscribe(new RealTimeObserver()::invoke, onError));
@@ -330,7 +330,7 @@ public final class WeatherViewModel2 extends BaseViewModel {
                 .map(new io.reactivex.rxjava3.functions.Function<HourlyWeatherBean, HourlyForecastState>() {
                     @Override
                     public final HourlyForecastState apply(HourlyWeatherBean hourlyBean) {
-                        WeatherStateConverter converter = getConverter(WeatherViewModel2.this);
+                        WeatherStateConverter converter = getConverter(HomeWeatherViewModel.this);
                         Intrinsics.checkNotNullExpressionValue(hourlyBean, "it");
                         return converter.mapHourly(hourlyBean);
                     }
@@ -351,8 +351,8 @@ public final class WeatherViewModel2 extends BaseViewModel {
             public final void accept(HourlyForecastState hourlyWeather) {
                 // Hourly data is stored first so that updateRealTimeWeather reads the new list.
                 // Whichever of real-time and hourly arrives second produces the merged card.
-                getHourlyForecast(WeatherViewModel2.this).setValue(hourlyWeather);
-                refreshRealTime(WeatherViewModel2.this);
+                getHourlyForecast(HomeWeatherViewModel.this).setValue(hourlyWeather);
+                refreshRealTime(HomeWeatherViewModel.this);
             }
         }
         requests.add(hourly.subscribe(new HourlyObserver()::invoke, onError));
@@ -362,7 +362,7 @@ public final class WeatherViewModel2 extends BaseViewModel {
         Observable<DailyForecastState> daily = instance.fetchDaily(lng, lat, key).map(new io.reactivex.rxjava3.functions.Function<DailyWeatherBean, DailyForecastState>() {
             @Override
             public final DailyForecastState apply(DailyWeatherBean dailyBean) {
-                WeatherStateConverter converter = getConverter(WeatherViewModel2.this);
+                WeatherStateConverter converter = getConverter(HomeWeatherViewModel.this);
                 Intrinsics.checkNotNullExpressionValue(dailyBean, "it");
                 return converter.mapDaily(dailyBean);
             }
@@ -381,7 +381,7 @@ public final class WeatherViewModel2 extends BaseViewModel {
 
             public final void accept(DailyForecastState dailyWeather) {
                 // Daily data does not feed the card, so there is no refresh here.
-                getDailyForecast(WeatherViewModel2.this).setValue(dailyWeather);
+                getDailyForecast(HomeWeatherViewModel.this).setValue(dailyWeather);
             }
         }
         requests.add(daily.subscribe(new DailyObserver()::invoke, onError));
@@ -409,7 +409,7 @@ public final class WeatherViewModel2 extends BaseViewModel {
 
         @Override
         public final LiveData<Resource<Object>> invoke() {
-            return getCompositeLiveData(WeatherViewModel2.this);
+            return getCompositeLiveData(HomeWeatherViewModel.this);
         }
     }
 
@@ -453,7 +453,7 @@ public final class WeatherViewModel2 extends BaseViewModel {
                         _realTimeSource.setValue(null);
                         return;
                     }
-                    WeatherStateConverter converter = getConverter(WeatherViewModel2.this);
+                    WeatherStateConverter converter = getConverter(HomeWeatherViewModel.this);
                     WeatherCardState weatherCardState = converter.mapRealTime(realTimeData);
                     // Null when hourly data has not loaded or failed. In that case the card is
                     // published without hourly data.
@@ -484,27 +484,27 @@ public final class WeatherViewModel2 extends BaseViewModel {
      * These static accessors let the inner and local classes reach the ViewModel's fields and
      * methods.
      */
-    public static final void refreshRealTime(WeatherViewModel2 weatherViewModel2) {
-        weatherViewModel2.updateRealTimeWeather();
+    public static final void refreshRealTime(HomeWeatherViewModel homeWeatherViewModel) {
+        homeWeatherViewModel.updateRealTimeWeather();
     }
 
-    public static final LiveData getCompositeLiveData(WeatherViewModel2 vm) {
+    public static final LiveData getCompositeLiveData(HomeWeatherViewModel vm) {
         return vm.buildCompositeState();
     }
 
-    public static final WeatherStateConverter getConverter(WeatherViewModel2 weatherViewModel2) {
-        return weatherViewModel2.converter;
+    public static final WeatherStateConverter getConverter(HomeWeatherViewModel homeWeatherViewModel) {
+        return homeWeatherViewModel.converter;
     }
 
-    public static final MutableLiveData<HourlyForecastState> getHourlyForecast(WeatherViewModel2 weatherViewModel2) {
-        return weatherViewModel2.hourlyForecast;
+    public static final MutableLiveData<HourlyForecastState> getHourlyForecast(HomeWeatherViewModel homeWeatherViewModel) {
+        return homeWeatherViewModel.hourlyForecast;
     }
 
-    public static final MutableLiveData<DailyForecastState> getDailyForecast(WeatherViewModel2 weatherViewModel2) {
-        return weatherViewModel2.dailyForecast;
+    public static final MutableLiveData<DailyForecastState> getDailyForecast(HomeWeatherViewModel homeWeatherViewModel) {
+        return homeWeatherViewModel.dailyForecast;
     }
 
-    public static final MutableLiveData<WeatherCardState> getRealTimeWeather(WeatherViewModel2 weatherViewModel2) {
-        return weatherViewModel2.realTimeWeather;
+    public static final MutableLiveData<WeatherCardState> getRealTimeWeather(HomeWeatherViewModel homeWeatherViewModel) {
+        return homeWeatherViewModel.realTimeWeather;
     }
 }
