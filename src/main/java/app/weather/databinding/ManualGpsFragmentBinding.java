@@ -39,8 +39,8 @@ public abstract class ManualGpsFragmentBinding extends ViewDataBinding
      * different order from the fields, and several share a type, so callers must match positions
      * exactly.
      */
-    public ManualGpsFragmentBinding(final Object o, final View view, final int n, final LottieAnimationView animationView, final Button primaryButton, final ImageButton closeButton, final Button secondaryButton, final TextView titleView, final Button tertiaryButton, final TextView bodyView, final TextView footerView) {
-        super(o, view, n);
+    public ManualGpsFragmentBinding(final Object bindingComponent, final View root, final int localFieldCount, final LottieAnimationView animationView, final Button primaryButton, final ImageButton closeButton, final Button secondaryButton, final TextView titleView, final Button tertiaryButton, final TextView bodyView, final TextView footerView) {
+        super(bindingComponent, root, localFieldCount);
         this.animationView = animationView;
         this.primaryButton = primaryButton;
         this.closeButton = closeButton;
@@ -52,20 +52,20 @@ public abstract class ManualGpsFragmentBinding extends ViewDataBinding
     }
     
     @Deprecated
-    public static ManualGpsFragmentBinding inflateWithComponent(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b, final Object o) {
-        return (ManualGpsFragmentBinding)ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.fragment_manual_gps, viewGroup, b, o);
+    public static ManualGpsFragmentBinding inflateWithComponent(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToRoot, final Object bindingComponent) {
+        return (ManualGpsFragmentBinding)ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.fragment_manual_gps, viewGroup, attachToRoot, bindingComponent);
     }
     
-    public static ManualGpsFragmentBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b) {
+    public static ManualGpsFragmentBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToRoot) {
         // Same as inflateWithComponent, but uses the default DataBindingUtil component.
-        return inflateWithComponent(layoutInflater, viewGroup, b, DataBindingUtil.getDefaultComponent());
+        return inflateWithComponent(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     
-    public abstract void setDescription(final CharSequence p0);
+    public abstract void setDescription(final CharSequence description);
     
-    public abstract void setLoadingState(final LiveData<Boolean> p0);
+    public abstract void setLoadingState(final LiveData<Boolean> loadingState);
     
-    public abstract void setSubtitle(final CharSequence p0);
+    public abstract void setSubtitle(final CharSequence subtitle);
     
-    public abstract void setTitle(final CharSequence p0);
+    public abstract void setTitle(final CharSequence title);
 }

@@ -64,7 +64,7 @@ public class NewTopLayoutBinding extends SimpleImageBinding
     }
     
     @Override
-    public boolean onFieldChange(final int n, final Object o, final int n2) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 

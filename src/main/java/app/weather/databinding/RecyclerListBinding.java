@@ -15,8 +15,8 @@ public abstract class RecyclerListBinding extends ViewDataBinding
     /**
      * The RecyclerView and FrameLayout are kept as final fields, fixed for the binding's lifetime.
      */
-    public RecyclerListBinding(final Object o, final View view, final int n, final RecyclerView recyclerView, final TextView textView, final FrameLayout containerLayout) {
-        super(o, view, n);
+    public RecyclerListBinding(final Object bindingComponent, final View root, final int localFieldCount, final RecyclerView recyclerView, final TextView textView, final FrameLayout containerLayout) {
+        super(bindingComponent, root, localFieldCount);
         this.recyclerView = recyclerView;
         this.containerLayout = containerLayout;
     }

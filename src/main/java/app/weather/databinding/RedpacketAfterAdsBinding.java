@@ -31,8 +31,8 @@ public abstract class RedpacketAfterAdsBinding extends ViewDataBinding
      * Several TextView and ConstraintLayout arguments share types, so statusView is chosen only by
      * position: it is the second TextView.
      */
-    public RedpacketAfterAdsBinding(final Object o, final View view, final int n, final ConstraintLayout constraintLayout, final ConstraintLayout constraintLayout2, final FrameLayout listContainer, final ImageView weatherIconView, final LinearLayout linearLayout, final WeatherRedpacketProgressBar progressBar, final TextView textView, final TextView statusView, final TextView textView2, final TextView textView3) {
-        super(o, view, n);
+    public RedpacketAfterAdsBinding(final Object bindingComponent, final View root, final int localFieldCount, final ConstraintLayout constraintLayout, final ConstraintLayout constraintLayout2, final FrameLayout listContainer, final ImageView weatherIconView, final LinearLayout linearLayout, final WeatherRedpacketProgressBar progressBar, final TextView textView, final TextView statusView, final TextView textView2, final TextView textView3) {
+        super(bindingComponent, root, localFieldCount);
         this.listContainer = listContainer;
         this.weatherIconView = weatherIconView;
         this.progressBar = progressBar;
@@ -40,12 +40,12 @@ public abstract class RedpacketAfterAdsBinding extends ViewDataBinding
     }
     
     @Deprecated
-    public static RedpacketAfterAdsBinding inflateWithComponent(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b, final Object o) {
-        return (RedpacketAfterAdsBinding)ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.weather_redpack_after_ads, viewGroup, b, o);
+    public static RedpacketAfterAdsBinding inflateWithComponent(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToRoot, final Object bindingComponent) {
+        return (RedpacketAfterAdsBinding)ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.weather_redpack_after_ads, viewGroup, attachToRoot, bindingComponent);
     }
     
-    public static RedpacketAfterAdsBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b) {
+    public static RedpacketAfterAdsBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToRoot) {
         // Uses the default component from DataBindingUtil.
-        return inflateWithComponent(layoutInflater, viewGroup, b, DataBindingUtil.getDefaultComponent());
+        return inflateWithComponent(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -15,8 +15,8 @@ public abstract class SimpleImageBinding extends ViewDataBinding
     public final ConstraintLayout containerView;
     public final ImageView imageView;
     
-    public SimpleImageBinding(final Object o, final View view, final int n, final ConstraintLayout containerView, final ImageView imageView) {
-        super(o, view, n);
+    public SimpleImageBinding(final Object bindingComponent, final View root, final int localFieldCount, final ConstraintLayout containerView, final ImageView imageView) {
+        super(bindingComponent, root, localFieldCount);
         this.containerView = containerView;
         this.imageView = imageView;
     }

@@ -17,8 +17,8 @@ public abstract class TextScaleCardBinding extends ViewDataBinding
      * The three views are bound once here. descriptionView and titleView share a type, so swapping
      * their positions would still compile.
      */
-    public TextScaleCardBinding(final Object o, final View view, final int n, final TextScaleTextView descriptionView, final ImageView iconView, final TextScaleTextView titleView) {
-        super(o, view, n);
+    public TextScaleCardBinding(final Object bindingComponent, final View root, final int localFieldCount, final TextScaleTextView descriptionView, final ImageView iconView, final TextScaleTextView titleView) {
+        super(bindingComponent, root, localFieldCount);
         this.descriptionView = descriptionView;
         this.iconView = iconView;
         this.titleView = titleView;

@@ -25,8 +25,8 @@ public abstract class WeatherInfoBinding extends ViewDataBinding
      * Three arguments are TextScaleTextView and two are ImageView, so the compiler cannot catch
      * swapped positions. weatherIcon comes from the last argument.
      */
-    public WeatherInfoBinding(final Object o, final View view, final int n, final LinearLayout linearLayout, final TextScaleTextView titleView, final ImageView imageView, final LinearLayout contentLayout, final TextScaleTextView temperatureView, final ConstraintLayout weatherLayout, final TextScaleTextView descriptionView, final ImageView weatherIcon) {
-        super(o, view, n);
+    public WeatherInfoBinding(final Object bindingComponent, final View root, final int localFieldCount, final LinearLayout linearLayout, final TextScaleTextView titleView, final ImageView imageView, final LinearLayout contentLayout, final TextScaleTextView temperatureView, final ConstraintLayout weatherLayout, final TextScaleTextView descriptionView, final ImageView weatherIcon) {
+        super(bindingComponent, root, localFieldCount);
         this.titleView = titleView;
         this.contentLayout = contentLayout;
         this.descriptionView = descriptionView;

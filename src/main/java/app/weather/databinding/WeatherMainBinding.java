@@ -36,8 +36,8 @@ public abstract class WeatherMainBinding extends ViewDataBinding
      * Four ImageView arguments share a type, so only position separates them: ivRefresh is the
      * second ImageView and ivBackground the fourth.
      */
-    public WeatherMainBinding(final Object o, final View view, final int n, final RecyclerView weatherList, final FrameLayout frameLayout, final ImageView ivAvatar, final ImageView ivRefresh, final LinearLayout cityHeader, final ImageView imageView, final ConstraintLayout rootContainer, final ImageView ivBackground, final PullCoverLayout pullCover, final TextView tvTitle, final Toolbar toolbar, final AutoInsetView autoInsetView) {
-        super(o, view, n);
+    public WeatherMainBinding(final Object bindingComponent, final View root, final int localFieldCount, final RecyclerView weatherList, final FrameLayout frameLayout, final ImageView ivTopAdsLeft, final ImageView ivRefresh, final LinearLayout cityHeader, final ImageView imageView, final ConstraintLayout rootContainer, final ImageView ivBackground, final PullCoverLayout pullCover, final TextView tvTitle, final Toolbar toolbar, final AutoInsetView autoInsetView) {
+        super(bindingComponent, root, localFieldCount);
         this.weatherList = weatherList;
         this.ivRefresh = ivRefresh;
         this.cityHeader = cityHeader;
@@ -51,5 +51,5 @@ public abstract class WeatherMainBinding extends ViewDataBinding
     /**
      * This is the only variable setter. weatherModel stays null until it is called.
      */
-    public abstract void setWeatherModel(final WeatherModel p0);
+    public abstract void setWeatherModel(final WeatherModel weatherModel);
 }

@@ -64,7 +64,7 @@ public class WeatherTimeBinding extends WeatherTimeBindingBase
     }
     
     @Override
-    public boolean onFieldChange(final int n, final Object o, final int n2) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 
