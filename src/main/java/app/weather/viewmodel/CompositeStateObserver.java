@@ -7,15 +7,15 @@ import app.framework.core.lib.arch.context.AppContextHolder;
 import app.framework.core.lib.arch.state.Resource;
 import app.framework.core.lib.log.util.AppLogger;
 import app.framework.core.lib.log.util.LogConfig;
-import app.weather.data.bean.FragmentFutureWeatherHomeBinding;
-import app.weather.data.bean.FragmentManualGpsBinding;
+import app.weather.data.bean.DailyWeatherBean;
+import app.weather.data.bean.HourlyWeatherBean;
 import app.weather.data.bean.RealtimeWeatherBean;
 import app.weather.data.repository.WeatherDataRepository;
 import app.weather.widget.core.alarm.WidgetAlarmScheduler;
 
 /**
  * Recomputes the combined state of realtime, hourly and daily data on any source change; the value
- * passed in is not used. It serves both WeatherViewModel and WeatherViewModel2.
+ * passed in is not used. It serves both WeatherViewModel and HomeWeatherViewModel.
  */
 public final class CompositeStateObserver implements Observer<Resource<?>> {
         public final MediatorLiveData mediator;
@@ -29,14 +29,14 @@ public final class CompositeStateObserver implements Observer<Resource<?>> {
 
         @Override
         public void onChanged(Resource<?> resource) {
-            Resource<RealtimeWeatherBean> state = (Resource) WeatherDataRepository.INSTANCE.getRealtimeWeather().getValue();
+            Resource<RealtimeWeatherBean> state = WeatherDataRepository.INSTANCE.getRealtimeWeather().getValue();
 
 
             // A source with no value yet counts as an Error tagged with its name.
             Resource realState = state != null ? state : new Resource.Error<>("real", null);
-            Resource<FragmentManualGpsBinding> now = (Resource) WeatherDataRepository.INSTANCE.getHourlyWeather().getValue();
+            Resource<HourlyWeatherBean> now = WeatherDataRepository.INSTANCE.getHourlyWeather().getValue();
             Resource nowState = now != null ? now : new Resource.Error<>("hour", null);
-            Resource<FragmentFutureWeatherHomeBinding> future = (Resource) WeatherDataRepository.INSTANCE.getDailyWeather().getValue();
+            Resource<DailyWeatherBean> future = WeatherDataRepository.INSTANCE.getDailyWeather().getValue();
             Resource futureState = future != null ? future : new Resource.Error<>("days", null);
             states[0] = realState;
             states[1] = nowState;
@@ -45,10 +45,9 @@ public final class CompositeStateObserver implements Observer<Resource<?>> {
             int compLoad = 0;
             int compFail = 0;
             int compError = 0;
-            Resource[] arr = states;
             int i = 0;
-            for (int length = arr.length; i < length; i++) {
-                Resource comp = arr[i];
+            for (int length = states.length; i < length; i++) {
+                Resource comp = states[i];
                 if (comp.isSuccess()) {
                     compSucc++;
                 } else if (comp.isLoading()) {
@@ -71,8 +70,7 @@ public final class CompositeStateObserver implements Observer<Resource<?>> {
                 sb.append(", ");
                 sb.append(compError);
                 sb.append(")");
-                String composite = sb.toString();
-                AppLogger.debug(composite != null ? composite.toString() : null);
+                AppLogger.debug(sb.toString());
             }
 
             // Only when all three succeed: Success carries 3, and the widget alarm is scheduled

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function0;
 
 import app.common.core.base.viewmodel.BaseViewModel;
 import app.framework.core.lib.arch.state.Resource;
-import app.weather.data.bean.FragmentFutureWeatherHomeBinding;
-import app.weather.data.bean.FragmentManualGpsBinding;
+import app.weather.data.bean.DailyWeatherBean;
+import app.weather.data.bean.HourlyWeatherBean;
 import app.weather.data.bean.RealtimeWeatherBean;
 import app.weather.data.repository.WeatherDataRepository;
 import app.weather.model.DailyForecastState;
@@ -30,7 +30,7 @@ public final class WeatherViewModel extends BaseViewModel {
 
     public final MutableLiveData<Boolean> loadingState = new MutableLiveData<Boolean>();
 
-    public final WeatherStateConverter repository = new WeatherStateConverter();
+    public final WeatherStateConverter converter = new WeatherStateConverter();
     public final Lazy hourlyLazy;
     public final LiveData<DailyForecastState> dailyForecast;
     public final LiveData<HourlyForecastState> hourlyForecast;
@@ -38,7 +38,6 @@ public final class WeatherViewModel extends BaseViewModel {
 
 
     public WeatherViewModel(){
-        new MutableLiveData<>();
         // Built on the first getHourly() call. It must not be forced inside the constructor,
         // because it reads hourlyForecast, which is assigned further down.
         this.hourlyLazy = LazyKt.lazy(new Function0<MediatorLiveData<WeatherCardState>>() {
@@ -51,7 +50,7 @@ public final class WeatherViewModel extends BaseViewModel {
                     public void onChanged(Object value) {
                         // The emitted value is ignored and the current realtime value is read
                         // again, so either source triggers a full rebuild.
-                        Resource<RealtimeWeatherBean> state = (Resource) WeatherDataRepository.INSTANCE.getRealtimeWeather().getValue();
+                        Resource<RealtimeWeatherBean> state = WeatherDataRepository.INSTANCE.getRealtimeWeather().getValue();
                         RealtimeWeatherBean realtime;
                         if (state != null && state.isSuccess()) {
                             realtime = state.getData();
@@ -63,7 +62,7 @@ public final class WeatherViewModel extends BaseViewModel {
                         if (realtime == null) {
                             return;
                         }
-                        WeatherCardState card = repository.toCardState(realtime);
+                        WeatherCardState card = converter.toCardState(realtime);
                         HourlyForecastState hourly = getHourlyForecast().getValue();
                         if (hourly != null) {
                             card.setHourlyList(hourly.getHourlyList());
@@ -81,33 +80,31 @@ public final class WeatherViewModel extends BaseViewModel {
                 return mediator;
             }
         });
-        new MutableLiveData<>();
         this.dailyForecast = Transformations.map(
                 WeatherDataRepository.INSTANCE.getDailyWeather(),
-                new Function<Resource<FragmentFutureWeatherHomeBinding>, DailyForecastState>() {
+                new Function<Resource<DailyWeatherBean>, DailyForecastState>() {
                     @Override
-                    public final DailyForecastState apply(Resource<FragmentFutureWeatherHomeBinding> it) {
+                    public final DailyForecastState apply(Resource<DailyWeatherBean> it) {
                         // Loading and error resources become null here, so observers of
                         // dailyForecast must accept null.
                         if (!it.isSuccess()) {
                             return null;
                         }
-                        return WeatherViewModel.this.repository.toDailyState((FragmentFutureWeatherHomeBinding) it.getData());
+                        return WeatherViewModel.this.converter.toDailyState(it.getData());
                     }
                 }
         );
-        new MutableLiveData<>();
         this.hourlyForecast = Transformations.map(
                 WeatherDataRepository.INSTANCE.getHourlyWeather(),
-                new Function<Resource<FragmentManualGpsBinding>, HourlyForecastState>() {
+                new Function<Resource<HourlyWeatherBean>, HourlyForecastState>() {
                     @Override
-                    public final HourlyForecastState apply(Resource<FragmentManualGpsBinding> it) {
+                    public final HourlyForecastState apply(Resource<HourlyWeatherBean> it) {
                         // As with the daily data, any non-success resource yields a null hourly
                         // state.
                         if (!it.isSuccess()) {
                             return null;
                         }
-                        return WeatherViewModel.this.repository.toHourlyState((FragmentManualGpsBinding) it.getData());
+                        return WeatherViewModel.this.converter.toHourlyState(it.getData());
                     }
                 }
         );
