@@ -22,8 +22,8 @@ import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 import com.common.ad.listener.impl.simple.SimpleAdListener;
-import com.common.ui.base.activity.AwardBtnViewBinding;
-import com.common.util.window.ErrorFutureWeatherBinding;
+import com.common.ui.base.activity.BaseBindingActivity;
+import com.common.util.window.TransparentStatusBar;
 import com.weather.app.module.common.ad.AdLoader;
 import com.weather.app.module.video.R;
 import app.framework.core.lib.log.util.AppLogger;
@@ -33,7 +33,7 @@ import app.weather.viewmodel.VideoViewModel;
 import app.weather.viewmodel.ViewModelFactory;
 
 @Route(path = "/weather/video/activity")
-public final class WeatherVideoActivity extends AwardBtnViewBinding<PlayerScreenBindingBase, VideoViewModel> {
+public final class WeatherVideoActivity extends BaseBindingActivity<PlayerScreenBindingBase, VideoViewModel> {
 
     public SimpleExoPlayer player;
     public boolean fullscreen;
@@ -68,7 +68,7 @@ public final class WeatherVideoActivity extends AwardBtnViewBinding<PlayerScreen
 
     @Override
     public void initViews() {
-        ErrorFutureWeatherBinding.INSTANCE.setupWindow(getWindow());
+        TransparentStatusBar.INSTANCE.setupWindow(getWindow());
         setupPlayer();
 
         getBinding().toolbar.setNavigationOnClickListener(view -> {

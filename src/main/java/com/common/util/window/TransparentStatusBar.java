@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.Window;
 
 /**
- * Window setup for full-bleed screens (a utility, not a binding): the layout reaches under a
- * transparent status bar, which the screen's top inset view makes room for.
+ * Window setup for full-bleed screens: the layout reaches under a transparent status bar, which
+ * the screen's top inset view makes room for.
  */
-public final class ErrorFutureWeatherBinding {
-  public static final ErrorFutureWeatherBinding INSTANCE = new ErrorFutureWeatherBinding();
+public final class TransparentStatusBar {
+  public static final TransparentStatusBar INSTANCE = new TransparentStatusBar();
 
-  private ErrorFutureWeatherBinding() {}
+  private TransparentStatusBar() {}
 
   public void setupWindow(Window window) {
     window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);

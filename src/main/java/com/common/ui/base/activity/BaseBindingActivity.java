@@ -10,11 +10,11 @@ import androidx.lifecycle.ViewModel;
 import app.ad.core.common.AdActivity;
 
 /**
- * The base of the app's screens (an Activity, not a binding), which show ads: it shows the layout
- * getLayoutId() through data binding, creates the view model, then runs
- * registerRotationObserver, initViews and observeViewModel.
+ * The base of the app's screens, which show ads: it shows the layout getLayoutId() through data
+ * binding, creates the view model, then runs registerRotationObserver, initViews and
+ * observeViewModel.
  */
-public abstract class AwardBtnViewBinding<VB extends ViewDataBinding, VM extends ViewModel> extends AppCompatActivity
+public abstract class BaseBindingActivity<VB extends ViewDataBinding, VM extends ViewModel> extends AppCompatActivity
     implements AdActivity {
   private VB binding;
   private VM viewModel;
