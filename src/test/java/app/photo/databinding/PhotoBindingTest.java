@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 public class PhotoBindingTest {
   @Test
   public void photoShowButtonsCallThePresenter() throws Exception {
-    checkLayouts(new Object[][] {{R.layout.photo_fragment_photo_show, CameraPreviewBindingImpl.class,
+    checkLayouts(new Object[][] {{R.layout.photo_fragment_photo_show, PhotoShowBindingImpl.class,
         "bg2", R.id.bg2, "imageShow", R.id.image_show, "title", R.id.title}});
     PhotoShowBinding binding = DataBindingUtil.inflate(inflater(), R.layout.photo_fragment_photo_show, null, false);
     binding.executePendingBindings();

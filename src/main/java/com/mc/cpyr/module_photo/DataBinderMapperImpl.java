@@ -46,7 +46,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case LAYOUT_PHOTOFRAGMENTPHOTOSHOW: {
           if ("layout/photo_fragment_photo_show_0".equals(tag)) {
-            return new CameraPreviewBindingImpl(component, view);
+            return new PhotoShowBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for photo_fragment_photo_show is invalid. Received: " + tag);
         }

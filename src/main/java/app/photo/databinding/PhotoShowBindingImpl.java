@@ -13,7 +13,7 @@ import app.main.module.photo.ViewIds;
 import app.main.module.photo.generated.callback.ClickHandler;
 import androidx.databinding.DataBindingComponent;
 
-public class CameraPreviewBindingImpl extends PhotoShowBinding implements ClickHandler.ClickListener {
+public class PhotoShowBindingImpl extends PhotoShowBinding implements ClickHandler.ClickListener {
 
     /**
      * No included layouts. Views are looked up only by the ids in sViewsWithIds or by tag.
@@ -38,10 +38,10 @@ public class CameraPreviewBindingImpl extends PhotoShowBinding implements ClickH
     // status
     public long mDirtyFlags = -1L;
 
-    public CameraPreviewBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public PhotoShowBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public CameraPreviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public PhotoShowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[5]
             , (androidx.appcompat.widget.AppCompatImageButton) bindings[1]
