@@ -24,9 +24,10 @@ public abstract class AdMediaTemplateBaseBinding extends ViewDataBinding {
     public final CompatRecycledImageView mediaImage;
     public final TextScaleTextView titleText;
 
-    public AdMediaTemplateBaseBinding(Object obj, View view, int i, TextScaleButton actionButton, FrameLayout containerLayout,
-            CompatRecycledImageView mediaImage, TextScaleTextView titleText) {
-        super(obj, view, i);
+    public AdMediaTemplateBaseBinding(Object bindingComponent, View root, int localFieldCount,
+            TextScaleButton actionButton, FrameLayout containerLayout, CompatRecycledImageView mediaImage,
+            TextScaleTextView titleText) {
+        super(bindingComponent, root, localFieldCount);
         this.actionButton = actionButton;
         this.containerLayout = containerLayout;
         this.mediaImage = mediaImage;
@@ -38,15 +39,15 @@ public abstract class AdMediaTemplateBaseBinding extends ViewDataBinding {
      * class throws ClassCastException.
      */
     @Deprecated
-    public static AdMediaTemplateBaseBinding inflateWithComponent(LayoutInflater layoutInflater, ViewGroup viewGroup,
-            boolean z, Object obj) {
-        return (AdMediaTemplateBaseBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.nf__ad_tmpl_media_p, viewGroup, z, obj);
+    public static AdMediaTemplateBaseBinding inflateWithComponent(LayoutInflater inflater, ViewGroup root,
+            boolean attachToRoot, Object bindingComponent) {
+        return (AdMediaTemplateBaseBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.nf__ad_tmpl_media_p, root, attachToRoot, bindingComponent);
     }
 
     /**
      * Same as inflateWithComponent, but uses the component from DataBindingUtil.getDefaultComponent().
      */
-    public static AdMediaTemplateBaseBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflateWithComponent(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static AdMediaTemplateBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -24,19 +24,19 @@ public class ImageTitleButtonBinding extends AdMediaTemplateBaseBinding {
     public long dirtyFlags;
     public final ConstraintLayout rootView;
 
-    public ImageTitleButtonBinding(DataBindingComponent DataBindingComponent, View view) {
+    public ImageTitleButtonBinding(DataBindingComponent bindingComponent, View view) {
         // Five slots: slot 0 is the root and slots 1 to 4 come from viewsWithIds. Adding a mapped
         // view means raising this count too.
-        this(DataBindingComponent, view, ViewDataBinding.mapBindings(DataBindingComponent, view, 5, includes, viewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, includes, viewsWithIds));
     }
 
-    public ImageTitleButtonBinding(DataBindingComponent DataBindingComponent, View view, Object[] objArr) {
+    public ImageTitleButtonBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order, so btn (slot 4) comes
         // first. The 0 is the count of observed local fields.
-        super(DataBindingComponent, view, 0, (TextScaleButton) objArr[4], (FrameLayout) objArr[1],
-                (CompatRecycledImageView) objArr[3], (TextScaleTextView) objArr[2]);
+        super(bindingComponent, view, 0, (TextScaleButton) bindings[4], (FrameLayout) bindings[1],
+                (CompatRecycledImageView) bindings[3], (TextScaleTextView) bindings[2]);
         this.dirtyFlags = -1;
-        this.rootView = (ConstraintLayout) objArr[0];
+        this.rootView = (ConstraintLayout) bindings[0];
         this.rootView.setTag(null);
         // Registers this binding on the root view so it can be found from that view later.
         setRootTag(view);
@@ -60,7 +60,7 @@ public class ImageTitleButtonBinding extends AdMediaTemplateBaseBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -76,9 +76,8 @@ public class ImageTitleButtonBinding extends AdMediaTemplateBaseBinding {
     }
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        viewsWithIds = sparseIntArray;
-        sparseIntArray.put(ViewIds.image1, 1);
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(ViewIds.image1, 1);
         viewsWithIds.put(ViewIds.title, 2);
         viewsWithIds.put(ViewIds.logo, 3);
         viewsWithIds.put(ViewIds.btn, 4);

@@ -23,20 +23,20 @@ public class ImageTitleFromButtonBinding extends ImageTitleFromButtonBaseBinding
     public long dirtyFlags;
     public final ConstraintLayout rootView;
 
-    public ImageTitleFromButtonBinding(DataBindingComponent DataBindingComponent, View view) {
+    public ImageTitleFromButtonBinding(DataBindingComponent bindingComponent, View view) {
         // Six slots: the root in 0, then title, image1, from, logo and btn in 1 to 5.
-        this(DataBindingComponent, view, ViewDataBinding.mapBindings(DataBindingComponent, view, 6, includes, viewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, includes, viewsWithIds));
     }
 
-    public ImageTitleFromButtonBinding(DataBindingComponent DataBindingComponent, View view, Object[] objArr) {
+    public ImageTitleFromButtonBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slots 3 (from) and 1 (title) are both TextScaleTextViews, so swapping them passes the
         // casts but wires the wrong text.
-        super(DataBindingComponent, view, 0, (TextScaleButton) objArr[5], (TextScaleTextView) objArr[3],
-                (FrameLayout) objArr[2], (CompatRecycledImageView) objArr[4], (TextScaleTextView) objArr[1]);
+        super(bindingComponent, view, 0, (TextScaleButton) bindings[5], (TextScaleTextView) bindings[3],
+                (FrameLayout) bindings[2], (CompatRecycledImageView) bindings[4], (TextScaleTextView) bindings[1]);
         // Any nonzero value marks the bindings as pending. invalidateAll resets this to 1 right
         // after.
         this.dirtyFlags = -1;
-        this.rootView = (ConstraintLayout) objArr[0];
+        this.rootView = (ConstraintLayout) bindings[0];
         this.rootView.setTag(null);
         setRootTag(view);
         invalidateAll();
@@ -58,7 +58,7 @@ public class ImageTitleFromButtonBinding extends ImageTitleFromButtonBaseBinding
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing observable is registered, so field changes never request a rebind.
         return false;
     }
@@ -74,9 +74,8 @@ public class ImageTitleFromButtonBinding extends ImageTitleFromButtonBaseBinding
     }
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        viewsWithIds = sparseIntArray;
-        sparseIntArray.put(ViewIds.title, 1);
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(ViewIds.title, 1);
         viewsWithIds.put(ViewIds.image1, 2);
         viewsWithIds.put(ViewIds.from, 3);
         viewsWithIds.put(ViewIds.logo, 4);

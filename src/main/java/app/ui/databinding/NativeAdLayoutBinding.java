@@ -24,20 +24,20 @@ public class NativeAdLayoutBinding extends NativeAdBaseBinding {
     public long dirtyFlags;
     public final ConstraintLayout rootView;
 
-    public NativeAdLayoutBinding(DataBindingComponent DataBindingComponent, View view) {
+    public NativeAdLayoutBinding(DataBindingComponent bindingComponent, View view) {
         // Eight slots: the root in 0 plus seven ids in slots 1 to 7.
-        this(DataBindingComponent, view, ViewDataBinding.mapBindings(DataBindingComponent, view, 8, includes, viewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, includes, viewsWithIds));
     }
 
-    public NativeAdLayoutBinding(DataBindingComponent DataBindingComponent, View view, Object[] objArr) {
+    public NativeAdLayoutBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Arguments four and five are both ShapeableImageViews, from slots 7 (iconIV) and 3
         // (icon_iv). Swapping those indices still passes the casts but hands the base the wrong
         // view.
-        super(DataBindingComponent, view, 0, (Button) objArr[6], (FrameLayout) objArr[1], (TextView) objArr[5],
-                (ShapeableImageView) objArr[7], (ShapeableImageView) objArr[3], (CompatRecycledImageView) objArr[2],
-                (TextView) objArr[4]);
+        super(bindingComponent, view, 0, (Button) bindings[6], (FrameLayout) bindings[1], (TextView) bindings[5],
+                (ShapeableImageView) bindings[7], (ShapeableImageView) bindings[3], (CompatRecycledImageView) bindings[2],
+                (TextView) bindings[4]);
         this.dirtyFlags = -1;
-        this.rootView = (ConstraintLayout) objArr[0];
+        this.rootView = (ConstraintLayout) bindings[0];
         this.rootView.setTag(null);
         // Registers this binding on the root view so it can be found from that view later.
         setRootTag(view);
@@ -60,7 +60,7 @@ public class NativeAdLayoutBinding extends NativeAdBaseBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -75,9 +75,8 @@ public class NativeAdLayoutBinding extends NativeAdBaseBinding {
     }
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        viewsWithIds = sparseIntArray;
-        sparseIntArray.put(ViewIds.ad_layout, 1);
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(ViewIds.ad_layout, 1);
         viewsWithIds.put(ViewIds.logo, 2);
         viewsWithIds.put(ViewIds.icon_iv, 3);
         viewsWithIds.put(ViewIds.title_tv, 4);

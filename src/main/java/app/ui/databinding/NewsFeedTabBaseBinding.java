@@ -24,27 +24,27 @@ public abstract class NewsFeedTabBaseBinding extends ViewDataBinding {
      * Fields take the arguments in order: progress bar, inset view, pager, tab layout. Callers
      * must pass the views in this order.
      */
-    public NewsFeedTabBaseBinding(Object obj, View view, int i, ProgressBar progressBar, AutoInsetView autoInsetView,
-            ViewPager2 viewPager, TabLayout tabLayout) {
-        super(obj, view, i);
-        loadingBar = progressBar;
-        insetView = autoInsetView;
-        pager = viewPager;
+    public NewsFeedTabBaseBinding(Object bindingComponent, View root, int localFieldCount, ProgressBar loadingBar,
+            AutoInsetView insetView, ViewPager2 pager, TabLayout tabLayout) {
+        super(bindingComponent, root, localFieldCount);
+        this.loadingBar = loadingBar;
+        this.insetView = insetView;
+        this.pager = pager;
         this.tabLayout = tabLayout;
     }
 
     @Deprecated
-    public static NewsFeedTabBaseBinding inflateWithComponent(LayoutInflater layoutInflater, ViewGroup viewGroup,
-            boolean z, Object obj) {
+    public static NewsFeedTabBaseBinding inflateWithComponent(LayoutInflater inflater, ViewGroup root,
+            boolean attachToRoot, Object bindingComponent) {
         // The cast requires the feed-list layout to inflate to this binding type; otherwise it
         // throws ClassCastException.
-        return (NewsFeedTabBaseBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.nf__layout_tab_news_feed_list, viewGroup, z, obj);
+        return (NewsFeedTabBaseBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.nf__layout_tab_news_feed_list, root, attachToRoot, bindingComponent);
     }
 
     /**
      * Uses the component from DataBindingUtil.getDefaultComponent(), so callers need not supply one.
      */
-    public static NewsFeedTabBaseBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflateWithComponent(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static NewsFeedTabBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -20,25 +20,25 @@ public abstract class RedPackUnlockBaseBinding extends ViewDataBinding {
      * Argument order is left frame, icon, right frame. Both frames share a type, so a swapped call
      * still compiles.
      */
-    public RedPackUnlockBaseBinding(Object obj, View view, int i, FrameLayout frameLayout, ImageView imageView,
-            FrameLayout frameLayout2) {
-        super(obj, view, i);
-        leftFrame = frameLayout;
-        iconImage = imageView;
-        rightFrame = frameLayout2;
+    public RedPackUnlockBaseBinding(Object bindingComponent, View root, int localFieldCount, FrameLayout leftFrame,
+            ImageView iconImage, FrameLayout rightFrame) {
+        super(bindingComponent, root, localFieldCount);
+        this.leftFrame = leftFrame;
+        this.iconImage = iconImage;
+        this.rightFrame = rightFrame;
     }
 
     @Deprecated
-    public static RedPackUnlockBaseBinding inflateWithComponent(LayoutInflater layoutInflater, ViewGroup viewGroup,
-            boolean z, Object obj) {
+    public static RedPackUnlockBaseBinding inflateWithComponent(LayoutInflater inflater, ViewGroup root,
+            boolean attachToRoot, Object bindingComponent) {
         // The cast requires ul__layout_unlock_red_pack_plus to inflate to this binding type.
-        return (RedPackUnlockBaseBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.ul__layout_unlock_red_pack_plus, viewGroup, z, obj);
+        return (RedPackUnlockBaseBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.ul__layout_unlock_red_pack_plus, root, attachToRoot, bindingComponent);
     }
 
     /**
      * Supplies the default component from DataBindingUtil.getDefaultComponent().
      */
-    public static RedPackUnlockBaseBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflateWithComponent(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static RedPackUnlockBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -19,15 +19,15 @@ public class RedPackUnlockBinding extends RedPackUnlockBaseBinding {
     public long dirtyFlags;
     public final FrameLayout rootView;
 
-    public RedPackUnlockBinding(DataBindingComponent DataBindingComponent, View view) {
+    public RedPackUnlockBinding(DataBindingComponent bindingComponent, View view) {
         // Four slots: the root in 0, then left_frame, icon_image and right_frame in 1 to 3.
-        this(DataBindingComponent, view, ViewDataBinding.mapBindings(DataBindingComponent, view, 4, includes, viewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, includes, viewsWithIds));
     }
 
-    public RedPackUnlockBinding(DataBindingComponent DataBindingComponent, View view, Object[] objArr) {
-        super(DataBindingComponent, view, 0, (FrameLayout) objArr[1], (ImageView) objArr[2], (FrameLayout) objArr[3]);
+    public RedPackUnlockBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, 0, (FrameLayout) bindings[1], (ImageView) bindings[2], (FrameLayout) bindings[3]);
         this.dirtyFlags = -1;
-        this.rootView = (FrameLayout) objArr[0];
+        this.rootView = (FrameLayout) bindings[0];
         this.rootView.setTag(null);
         setRootTag(view);
         invalidateAll();
@@ -49,7 +49,7 @@ public class RedPackUnlockBinding extends RedPackUnlockBaseBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -64,9 +64,8 @@ public class RedPackUnlockBinding extends RedPackUnlockBaseBinding {
     }
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        viewsWithIds = sparseIntArray;
-        sparseIntArray.put(ViewIds.left_frame, 1);
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(ViewIds.left_frame, 1);
         viewsWithIds.put(ViewIds.icon_image, 2);
         viewsWithIds.put(ViewIds.right_frame, 3);
     }

@@ -26,20 +26,20 @@ public class ScenesAnimBinding extends ScenesAnimBaseBinding {
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags;
 
-    public ScenesAnimBinding(DataBindingComponent DataBindingComponent, View view) {
+    public ScenesAnimBinding(DataBindingComponent bindingComponent, View view) {
         // Twelve slots: the root in slot 0 plus the eleven ids in viewsWithIds, slots 1 to 11.
-        this(DataBindingComponent, view, ViewDataBinding.mapBindings(DataBindingComponent, view, 12, includes, viewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 12, includes, viewsWithIds));
     }
 
-    public ScenesAnimBinding(DataBindingComponent DataBindingComponent, View view, Object[] objArr) {
+    public ScenesAnimBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Each cast must match the view type at its slot. For example, slot 11
         // (ad_container_layout) is a FrameLayout, and slots 6 and 3 are both Lottie views, so
         // swapping those two still passes the casts.
-        super(DataBindingComponent, view, 0, (FrameLayout) objArr[11], (ConstraintLayout) objArr[1],
-                (ConstraintLayout) objArr[0], (ConstraintLayout) objArr[4], (LoadingTextView) objArr[7],
-                (LottieAnimationView) objArr[6], (TextView) objArr[5], (ImageView) objArr[10],
-                (ShapeableImageView) objArr[9], (ImageView) objArr[2], (RecyclerView) objArr[8],
-                (LottieAnimationView) objArr[3]);
+        super(bindingComponent, view, 0, (FrameLayout) bindings[11], (ConstraintLayout) bindings[1],
+                (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[4], (LoadingTextView) bindings[7],
+                (LottieAnimationView) bindings[6], (TextView) bindings[5], (ImageView) bindings[10],
+                (ShapeableImageView) bindings[9], (ImageView) bindings[2], (RecyclerView) bindings[8],
+                (LottieAnimationView) bindings[3]);
         this.dirtyFlags = -1;
         // Leaves this view with no tag once mapping is done.
         this.adContainerLayout.setTag(null);
@@ -63,7 +63,7 @@ public class ScenesAnimBinding extends ScenesAnimBaseBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are registered, so a field change never triggers a rebind.
         return false;
     }
@@ -79,9 +79,8 @@ public class ScenesAnimBinding extends ScenesAnimBaseBinding {
     }
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        viewsWithIds = sparseIntArray;
-        sparseIntArray.put(ViewIds.content_layout, 1);
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(ViewIds.content_layout, 1);
         viewsWithIds.put(ViewIds.scenes_anim_iv, 2);
         viewsWithIds.put(ViewIds.scenes_anim_state_lottie, 3);
         viewsWithIds.put(ViewIds.scenes_anim_btn_layout, 4);

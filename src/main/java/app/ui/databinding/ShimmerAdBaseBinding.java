@@ -30,18 +30,18 @@ public abstract class ShimmerAdBaseBinding extends ViewDataBinding {
     /**
      * Takes ten views but keeps only eight; barrier and view2 get no field.
      */
-    public ShimmerAdBaseBinding(Object obj, View view, int i, FrameLayout frameLayout, TextView textView,
-            LottieAnimationView lottieAnimationView, TextView textView2, Barrier barrier, ImageView imageView,
-            ShimmerTextView shimmerTextView, TextView textView3, View view2, TextView textView4) {
-        super(obj, view, i);
-        adFrame = frameLayout;
-        headlineText = textView;
-        loadingAnim = lottieAnimationView;
-        bodyText = textView2;
-        iconImage = imageView;
-        shimmerText = shimmerTextView;
-        ctaText = textView3;
-        priceText = textView4;
+    public ShimmerAdBaseBinding(Object bindingComponent, View root, int localFieldCount, FrameLayout adFrame,
+            TextView headlineText, LottieAnimationView loadingAnim, TextView bodyText, Barrier barrier,
+            ImageView iconImage, ShimmerTextView shimmerText, TextView ctaText, View view2, TextView priceText) {
+        super(bindingComponent, root, localFieldCount);
+        this.adFrame = adFrame;
+        this.headlineText = headlineText;
+        this.loadingAnim = loadingAnim;
+        this.bodyText = bodyText;
+        this.iconImage = iconImage;
+        this.shimmerText = shimmerText;
+        this.ctaText = ctaText;
+        this.priceText = priceText;
     }
 
     /**

@@ -23,17 +23,17 @@ public class TabPagerBinding extends NewsFeedTabBaseBinding {
     public long dirtyFlags;
     public final ConstraintLayout rootView;
 
-    public TabPagerBinding(DataBindingComponent DataBindingComponent, View view) {
+    public TabPagerBinding(DataBindingComponent bindingComponent, View view) {
         // Five slots: the root in 0, then fit_inset, tabs, cate_loading and pagers in 1 to 4.
-        this(DataBindingComponent, view, ViewDataBinding.mapBindings(DataBindingComponent, view, 5, includes, viewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, includes, viewsWithIds));
     }
 
-    public TabPagerBinding(DataBindingComponent DataBindingComponent, View view, Object[] objArr) {
+    public TabPagerBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The base order is loading bar, inset view, pager, tabs, so the slots go 3, 1, 4, 2.
-        super(DataBindingComponent, view, 0, (ProgressBar) objArr[3], (AutoInsetView) objArr[1],
-                (ViewPager2) objArr[4], (TabLayout) objArr[2]);
+        super(bindingComponent, view, 0, (ProgressBar) bindings[3], (AutoInsetView) bindings[1],
+                (ViewPager2) bindings[4], (TabLayout) bindings[2]);
         this.dirtyFlags = -1;
-        this.rootView = (ConstraintLayout) objArr[0];
+        this.rootView = (ConstraintLayout) bindings[0];
         this.rootView.setTag(null);
         setRootTag(view);
         invalidateAll();
@@ -55,7 +55,7 @@ public class TabPagerBinding extends NewsFeedTabBaseBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -72,10 +72,9 @@ public class TabPagerBinding extends NewsFeedTabBaseBinding {
     }
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        viewsWithIds = sparseIntArray;
+        viewsWithIds = new SparseIntArray();
         // These slot numbers must match the indices cast in the constructor.
-        sparseIntArray.put(ViewIds.fit_inset, 1);
+        viewsWithIds.put(ViewIds.fit_inset, 1);
         viewsWithIds.put(ViewIds.tabs, 2);
         viewsWithIds.put(ViewIds.cate_loading, 3);
         viewsWithIds.put(ViewIds.pagers, 4);

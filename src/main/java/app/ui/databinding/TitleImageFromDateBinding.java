@@ -14,20 +14,20 @@ import androidx.databinding.DataBindingComponent;
 
 public class TitleImageFromDateBinding extends TitleImageFromDateBaseBinding {
 
-    public TitleImageFromDateBinding(DataBindingComponent DataBindingComponent, View view) {
+    public TitleImageFromDateBinding(DataBindingComponent bindingComponent, View view) {
         // Five slots: the root in slot 0, then title, image1, from and date in slots 1 to 4.
-        this(DataBindingComponent, view, ViewDataBinding.mapBindings(DataBindingComponent, view, 5, includes, viewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, includes, viewsWithIds));
     }
 
-    public TitleImageFromDateBinding(DataBindingComponent DataBindingComponent, View view, Object[] objArr) {
+    public TitleImageFromDateBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Passed in reverse slot order, date (4) first and title (1) last. A wrong index fails
         // only at runtime, and only when the cast type differs.
-        super(DataBindingComponent, view, 0, (TextScaleTextView) objArr[4], (TextScaleTextView) objArr[3],
-                (FrameLayout) objArr[2], (TextScaleTextView) objArr[1]);
+        super(bindingComponent, view, 0, (TextScaleTextView) bindings[4], (TextScaleTextView) bindings[3],
+                (FrameLayout) bindings[2], (TextScaleTextView) bindings[1]);
         // invalidateAll below overwrites this with 1. Only zero versus nonzero matters.
         this.dirtyFlags = -1;
 
-        rootView = (ConstraintLayout) objArr[0];
+        rootView = (ConstraintLayout) bindings[0];
         rootView.setTag(null);
 
         setRootTag(view);
@@ -53,7 +53,7 @@ public class TitleImageFromDateBinding extends TitleImageFromDateBaseBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
