@@ -103,7 +103,7 @@ public class WifiGoldBinding extends WifiGoldBaseBinding {
   public final boolean onChangeHeaderInclude(OpenIncludeHeaderBinding HeaderInclude, int fieldId) {
     switch (fieldId) {
       // Only a whole-binding change (id 0) marks this binding dirty. Other field ids return false.
-      case BindingIds.noneId: {
+      case BindingIds._all: {
         synchronized(this) {
           mDirtyFlags |= 0x1L;
         }

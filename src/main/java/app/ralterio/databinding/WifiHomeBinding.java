@@ -118,7 +118,7 @@ public class WifiHomeBinding extends WifiHomeBaseBinding {
    */
   public final boolean onChangeTitleInclude(OpenIncludeHeaderBinding TitleInclude, int fieldId) {
     switch (fieldId) {
-      case BindingIds.noneId: {
+      case BindingIds._all: {
         synchronized(this) {
           mDirtyFlags |= 0x1L;
         }

@@ -86,7 +86,7 @@ public class WifiItemBinding extends WifiItemBaseBinding {
     }
     WifiItem item = this.item;
     boolean textSelItem = false;
-    int textColorTextSelR23R0 = 0;
+    int titleTextColor = 0;
 
     if ((dirtyFlags & 0x3L) != 0) {
 
@@ -106,12 +106,12 @@ public class WifiItemBinding extends WifiItemBaseBinding {
         }
 
         // selected items use the highlight color, others the hint color
-        textColorTextSelR23R0 = ViewDataBinding.getColorFromResource(this.titleText,
+        titleTextColor = ViewDataBinding.getColorFromResource(this.titleText,
             (textSelItem) ? (Colors.DataTextSel) : (Colors.OpenColorTextHint));
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        this.titleText.setTextColor(textColorTextSelR23R0);
+        this.titleText.setTextColor(titleTextColor);
     }
   }
   @Override

@@ -105,11 +105,11 @@ public class CoolDownBinding extends IncludeBaseBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModel((OpenIncludeHeaderBinding) object, fieldId);
+                return onChangeIncludedBinding((OpenIncludeHeaderBinding) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewModel(OpenIncludeHeaderBinding ViewModel, int fieldId) {
+    public final boolean onChangeIncludedBinding(OpenIncludeHeaderBinding IncludedBinding, int fieldId) {
         // Only a whole-object change sets a flag and asks for a rebind. Any other field id returns
         // false and is ignored.
         if (fieldId == BindingVariables._all) {

@@ -111,8 +111,8 @@ public class JunkCleanBinding extends JunkCleanBindingBase  {
         return false;
     }
     public final boolean onChangeInclude(OpenIncludeHeaderBinding includedLayout
-            , int includedLayoutId) {
-        switch (includedLayoutId) {
+            , int fieldId) {
+        switch (fieldId) {
             case BR._all: {
                 // Any header change marks this binding dirty.
                 synchronized(this) {

@@ -113,8 +113,8 @@ public class NetworkCheckBinding extends NetworkCheckBindingBase  {
         return false;
     }
     public final boolean onChangeInclude(OpenIncludeHeaderBinding includedLayout
-            , int includedLayoutId) {
-        switch (includedLayoutId) {
+            , int fieldId) {
+        switch (fieldId) {
             case BR._all: {
                 // Any header change (BR._all) marks this binding dirty, so hasPendingBindings
                 // reports it.

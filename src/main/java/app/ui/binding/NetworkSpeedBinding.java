@@ -114,8 +114,8 @@ public class NetworkSpeedBinding extends NetworkSpeedBindingBase  {
         return false;
     }
     public final boolean onChangeInclude(OpenIncludeHeaderBinding includedLayout
-            , int includedLayoutId) {
-        switch (includedLayoutId) {
+            , int fieldId) {
+        switch (fieldId) {
             // BR._all covers any header change. Returning true reports it as handled.
             case BR._all: {
                 synchronized(this) {

@@ -113,11 +113,11 @@ public class ConnectingBinding extends ConnectingLayoutBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelLiveData((androidx.databinding.ObservableField<ConnectingItem>) object, fieldId);
+                return onChangeViewModelItem((androidx.databinding.ObservableField<ConnectingItem>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewModelLiveData(androidx.databinding.ObservableField<ConnectingItem> ViewModelLiveData, int fieldId) {
+    public final boolean onChangeViewModelItem(androidx.databinding.ObservableField<ConnectingItem> ViewModelItem, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;

@@ -53,13 +53,13 @@ public class ItemTextBinding extends TextPairBinding {
         WifiDetailItem model = this.model;
         java.lang.String modelGetTitle = null;
         java.lang.String modelGetContent = null;
-        boolean modelIsnullJavaLangObjectNull = false;
+        boolean modelNotNull = false;
 
         // Bit 0x1 means the model was set and 0x2 means a full invalidate. The mask 3 means either
         // one rebinds both views. A null model sets both texts to null.
         if ((dirtyFlags & 3L) != 0) {
-            modelIsnullJavaLangObjectNull = (model) != (null);
-            if (modelIsnullJavaLangObjectNull) {
+            modelNotNull = (model) != (null);
+            if (modelNotNull) {
                 modelGetTitle = model.getTitle();
                 modelGetContent = model.getContent();
             }

@@ -107,11 +107,11 @@ public class WifiMenuDialogBindingImpl extends WifiMenuDialogBinding  {
             this.dirtyFlags = 0;
         }
         java.lang.String viewModelName = null;
-        java.lang.String viewModelIsConnectedViewViewModelConnectedViewWIFI = null;
+        java.lang.String viewModelIsConnectedStatusText = null;
         boolean viewModelIsConnected = false;
         ConnectingItem viewModel = this.mViewModel;
-        android.graphics.drawable.Drawable viewModelIsConnectedIconViewGetContextGetDrawableViewIconViewWIFICONNECTED0 = null;
-        int viewModelIsConnectedViewColorIPGrayViewColorOpenColorTextHint = 0;
+        android.graphics.drawable.Drawable viewModelIsConnectedIcon = null;
+        int viewModelIsConnectedStatusColor = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -136,18 +136,18 @@ public class WifiMenuDialogBindingImpl extends WifiMenuDialogBinding  {
                 }
             }
                 // read viewModel.isConnected() ? "已连接" : "未连接"
-                viewModelIsConnectedViewViewModelConnectedViewWIFI = ((viewModelIsConnected) ? ("已连接") : ("未连接"));
+                viewModelIsConnectedStatusText = ((viewModelIsConnected) ? ("已连接") : ("未连接"));
             // read viewModel.isConnected() ? @color/WifiColorInfoConnectedText : @color/OpenColorTextHint
-            viewModelIsConnectedViewColorIPGrayViewColorOpenColorTextHint = ((viewModelIsConnected) ? (getColorFromResource(subtitleText, WifiColors.WifiColorInfoConnectedText)) : (getColorFromResource(subtitleText, WifiColors.OpenColorTextHint)));
+            viewModelIsConnectedStatusColor = ((viewModelIsConnected) ? (getColorFromResource(subtitleText, WifiColors.WifiColorInfoConnectedText)) : (getColorFromResource(subtitleText, WifiColors.OpenColorTextHint)));
             // read viewModel.isConnected() ? @drawable/wifi_icon_connected : @drawable/wifi_icon_unconnect
-            viewModelIsConnectedIconViewGetContextGetDrawableViewIconViewWIFICONNECTED0 = ((viewModelIsConnected) ? (AppCompatResources.getDrawable(iconView.getContext(), WifiDrawables.wifi_icon_connected)) : (AppCompatResources.getDrawable(iconView.getContext(), WifiDrawables.wifi_icon_unconnect)));
+            viewModelIsConnectedIcon = ((viewModelIsConnected) ? (AppCompatResources.getDrawable(iconView.getContext(), WifiDrawables.wifi_icon_connected)) : (AppCompatResources.getDrawable(iconView.getContext(), WifiDrawables.wifi_icon_unconnect)));
         }
         // All four views are updated together; the dirty bits do not track any of them separately.
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelName);
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iconView, viewModelIsConnectedIconViewGetContextGetDrawableViewIconViewWIFICONNECTED0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, viewModelIsConnectedViewViewModelConnectedViewWIFI);
-            this.subtitleText.setTextColor(viewModelIsConnectedViewColorIPGrayViewColorOpenColorTextHint);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iconView, viewModelIsConnectedIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, viewModelIsConnectedStatusText);
+            this.subtitleText.setTextColor(viewModelIsConnectedStatusColor);
         }
     }
 
