@@ -531,7 +531,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             int batch = (localizedLayoutId - 1) / 50;
             // With a batch size of 50, local id 1 gives (0)/50 = 0, id 50 gives 49/50 = 0, and id
             // 51 gives 50/50 = 1. Ids 52 to 100 would also give batch 1 and must get a case in
-            // createWeatherRedpacketProgressBinding. Otherwise they return null even though they
+            // createSecondBatchBinding. Otherwise they return null even though they
             // are registered.
             if (batch == 0) {
                 return createFirstBatchBinding(component, view, localizedLayoutId, tag);
@@ -539,7 +539,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if (batch == 1) {
                 // Only batch 1 is handled. A local id of 101 or more would skip both branches and
                 // return null.
-                return createWeatherRedpacketProgressBinding(component, view, localizedLayoutId, tag);
+                return createSecondBatchBinding(component, view, localizedLayoutId, tag);
             }
         }
         // Null here means the layout id is not one of this module's. It does not mean the view was
@@ -562,7 +562,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Handles batch 1, local ids 51 to 100. Today that is only weather_redpacket_progress. New
      * layouts numbered 52 or higher belong in this switch.
      */
-    public final ViewDataBinding createWeatherRedpacketProgressBinding(DataBindingComponent component, View view, int localizedLayoutId, Object tag){
+    public final ViewDataBinding createSecondBatchBinding(DataBindingComponent component, View view, int localizedLayoutId, Object tag){
         switch(localizedLayoutId) {
             case  LAYOUT_WEATHERREDPACKETPROGRESS: {
                 // Same rule as the first batch: the tag must be the exact "layout/..._0" string
