@@ -1,6 +1,7 @@
 package app.ui.dialog;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,7 +60,7 @@ public final class ConfirmDialog extends BaseDialogFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false, so the root view is returned unattached for the caller to place.
         ConfirmDialogBinding inflated = ConfirmDialogBinding.inflate(inflater, viewGroup, false);
-        Intrinsics.checkNotNullExpressionValue(inflated, "ChangeBgDialogImageError\u2026flater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "ConfirmDialogBinding.inf\u2026flater, container, false)");
         // Stored before returning because onActivityCreated reads it. If it is unset there, that
         // method ends in throw null.
         this.binding = inflated;
@@ -75,9 +76,7 @@ public final class ConfirmDialog extends BaseDialogFragment {
             confirmDialogBinding.positiveButton.setOnClickListener(new View.OnClickListener() {
                 @Override // android.view.View.OnClickListener
                 public final void onClick(View view) {
-                    // -1 and -3 equal the values of DialogInterface.BUTTON_POSITIVE and
-                    // BUTTON_NEUTRAL.
-                    ConfirmDialog.this.notifyResult(-1);
+                    ConfirmDialog.this.notifyResult(DialogInterface.BUTTON_POSITIVE);
                     // Unlike dismiss(), this does not throw when state has already been saved, but
                     // the dismissal may not survive a restore.
                     ConfirmDialog.this.dismissAllowingStateLoss();
@@ -88,7 +87,7 @@ public final class ConfirmDialog extends BaseDialogFragment {
                 confirmDialogBinding2.neutralButton.setOnClickListener(new View.OnClickListener() {
                     @Override // android.view.View.OnClickListener
                     public final void onClick(View view) {
-                        ConfirmDialog.this.notifyResult(-3);
+                        ConfirmDialog.this.notifyResult(DialogInterface.BUTTON_NEUTRAL);
                         ConfirmDialog.this.dismissAllowingStateLoss();
                     }
                 });

@@ -7,15 +7,15 @@ public final class PositionClickListener implements View.OnClickListener {
     public final int position;
 
     public interface ItemClickCallback {
-        void onItemClick(int i, View view);
+        void onItemClick(int position, View view);
     }
 
     /**
      * Position is fixed at construction, so every click reports that same index.
      */
-    public PositionClickListener(ItemClickCallback itemClickCallback, int i) {
-        this.callback = itemClickCallback;
-        this.position = i;
+    public PositionClickListener(ItemClickCallback callback, int position) {
+        this.callback = callback;
+        this.position = position;
     }
 
     @Override
