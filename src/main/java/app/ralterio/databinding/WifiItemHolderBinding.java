@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base for rows with a root, an icon and a name. WifiEmptyItemBinding fills it from slots 0, 1 and
- * 2.
+ * Base for rows with a root, an icon and a name. WifiRecommendItemBinding fills it from slots 0, 1
+ * and 2.
  */
 public abstract class WifiItemHolderBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;

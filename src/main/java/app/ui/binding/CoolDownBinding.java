@@ -17,7 +17,7 @@ import app.open.lib.databinding.OpenIncludeHeaderBinding;
 import app.ui.scenes.BindingVariables;
 import app.ui.scenes.ViewIds;
 
-public class CoolDownBinding extends IncludeBaseBinding  {
+public class CoolDownBinding extends CoolDownBindingBase  {
 
     public static final IncludedLayouts sIncludes;
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 
 import app.ui.scenes.ViewIds;
 
-public class ItemCardBinding extends ItemBaseBinding  {
+public class ItemCardBinding extends ItemCardBindingBase  {
 
     public static final IncludedLayouts sIncludes = null;
 

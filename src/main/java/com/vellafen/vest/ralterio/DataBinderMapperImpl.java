@@ -18,7 +18,7 @@ import app.ralterio.databinding.WifiListBinding;
 import app.ralterio.databinding.WifiHomeBinding;
 import app.ralterio.databinding.WifiGoldBinding;
 import app.ralterio.databinding.WifiItemBinding;
-import app.ralterio.databinding.WifiEmptyItemBinding;
+import app.ralterio.databinding.WifiRecommendItemBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
 
@@ -34,7 +34,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WIFIITEMBINDING = 4;
 
-  private static final int LAYOUT_WIFIEMPTYITEMBINDING = 5;
+  private static final int LAYOUT_WIFIRECOMMENDITEMBINDING = 5;
 
   // Maps layout resource ids to the local binding index used below.
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
@@ -46,7 +46,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wifi_fragment_wifi_header, LAYOUT_WIFIFRAGMENTWIFIHEADERBINDING);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wifi_include_red_envelope_header, LAYOUT_WIFIGOLDBINDING);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wifi_item_menu_home, LAYOUT_WIFIITEMBINDING);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wifi_item_menu_recommend, LAYOUT_WIFIEMPTYITEMBINDING);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wifi_item_menu_recommend, LAYOUT_WIFIRECOMMENDITEMBINDING);
   }
 
   @Override
@@ -87,9 +87,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for wifi_item_menu_home is invalid. Received: " + tag);
         }
-        case  LAYOUT_WIFIEMPTYITEMBINDING: {
+        case  LAYOUT_WIFIRECOMMENDITEMBINDING: {
           if ("layout/wifi_item_menu_recommend_0".equals(tag)) {
-            return new WifiEmptyItemBinding(component, view);
+            return new WifiRecommendItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for wifi_item_menu_recommend is invalid. Received: " + tag);
         }

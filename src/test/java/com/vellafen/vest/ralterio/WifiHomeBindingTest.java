@@ -45,7 +45,7 @@ public class WifiHomeBindingTest {
             "gold3View", R.id.gold_3_view, "lotteryView", R.id.lottery_view},
         {R.layout.wifi_item_menu_home, WifiItemBinding.class, "contentIv", R.id.item_iv, "titleText", R.id.item_name_tv,
             "descText", R.id.item_network_desc_tv},
-        {R.layout.wifi_item_menu_recommend, WifiEmptyItemBinding.class, "itemIv", R.id.item_iv, "itemNameText", R.id.item_name_tv}});
+        {R.layout.wifi_item_menu_recommend, WifiRecommendItemBinding.class, "itemIv", R.id.item_iv, "itemNameText", R.id.item_name_tv}});
     WifiHomeBinding header = DataBindingUtil.inflate(inflater(), R.layout.wifi_fragment_wifi_header, null, false);
     assertIncluded(header, header.titleInclude);
     WifiGoldBinding gold = DataBindingUtil.inflate(inflater(), R.layout.wifi_include_red_envelope_header, null, false);

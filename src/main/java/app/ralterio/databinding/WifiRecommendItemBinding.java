@@ -13,9 +13,10 @@ import app.ralterio.wifi.main.ViewIds;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binds the empty list row: no includes, nothing observed, and no bound expressions.
+ * Binds a recommended row of the wifi menu: no includes, nothing observed, and no bound
+ * expressions.
  */
-public class WifiEmptyItemBinding extends WifiItemHolderBinding {
+public class WifiRecommendItemBinding extends WifiItemHolderBinding {
 
   public static final ViewDataBinding.IncludedLayouts includes = null;
   public static final SparseIntArray viewIdMap;
@@ -27,10 +28,10 @@ public class WifiEmptyItemBinding extends WifiItemHolderBinding {
   }
 
   public long mDirtyFlags = -1L;
-  public WifiEmptyItemBinding(DataBindingComponent bindingComponent, View root) {
+  public WifiRecommendItemBinding(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, viewIdMap));
   }
-  public WifiEmptyItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  public WifiRecommendItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (ConstraintLayout) bindings[0]
         , (ImageView) bindings[1]

@@ -11,13 +11,13 @@ import com.airbnb.lottie.LottieAnimationView;
 import app.open.lib.databinding.OpenIncludeHeaderBinding;
 
 /** Base of the cool-down screen: its animation, temperature, task frame and the included header. */
-public abstract class IncludeBaseBinding extends ViewDataBinding {
+public abstract class CoolDownBindingBase extends ViewDataBinding {
     public final LottieAnimationView coolDownLottie;
     public final TextView coolDownTemperatureTv;
     public final OpenIncludeHeaderBinding includedBinding;
     public final FrameLayout taskLayout;
 
-    public IncludeBaseBinding(Object bindingComponent, View root, int localFieldCount, LottieAnimationView coolDownLottie, TextView coolDownTemperatureTv, OpenIncludeHeaderBinding includedBinding, FrameLayout taskLayout) {
+    public CoolDownBindingBase(Object bindingComponent, View root, int localFieldCount, LottieAnimationView coolDownLottie, TextView coolDownTemperatureTv, OpenIncludeHeaderBinding includedBinding, FrameLayout taskLayout) {
         super(bindingComponent, root, localFieldCount);
         this.coolDownLottie = coolDownLottie;
         this.coolDownTemperatureTv = coolDownTemperatureTv;
