@@ -92,11 +92,11 @@ public class InputPasswordDialogBindingImpl extends InputPasswordDialogBinding  
         // Slot 0 is the only registered field. Any other slot is ignored.
         switch (localFieldId) {
             case 0 :
-                return onViewModelChanged((ObservableField<ConnectingItem>) object, fieldId);
+                return onChangeViewModelConnectingItem((ObservableField<ConnectingItem>) object, fieldId);
         }
         return false;
     }
-    public final boolean onViewModelChanged(ObservableField<ConnectingItem> ViewModelConnectingItem
+    public final boolean onChangeViewModelConnectingItem(ObservableField<ConnectingItem> ViewModelConnectingItem
             , int fieldId) {
         switch (fieldId) {
             // ObservableField.set() reports the whole field (BR._all), which marks the view dirty.
