@@ -56,9 +56,9 @@ public class KsAdManager {
      */
     public boolean rewarded = false;
 
-    public static void initSdk(Application application, String str) {
+    public static void initSdk(Application application, String appId) {
         if (sdkInitPending) {
-            KsAdSDK.init(application, new SdkConfig.Builder().appId(str).showNotification(true).debug(true).build());
+            KsAdSDK.init(application, new SdkConfig.Builder().appId(appId).showNotification(true).debug(true).build());
             sdkInitPending = false;
         }
     }
@@ -77,17 +77,16 @@ public class KsAdManager {
         if (adContainer != null && adContainer.getActivity() != null) {
             configuration = adContainer.getActivity().getResources().getConfiguration();
         }
-        // orientation 2 is landscape
-        KsVideoPlayConfig.Builder showLandscape = configuration.orientation == 2 ? new KsVideoPlayConfig.Builder().showLandscape(true) : new KsVideoPlayConfig.Builder().showLandscape(false);
+        KsVideoPlayConfig.Builder configBuilder = configuration.orientation == Configuration.ORIENTATION_LANDSCAPE ? new KsVideoPlayConfig.Builder().showLandscape(true) : new KsVideoPlayConfig.Builder().showLandscape(false);
         // A new listener per show binds the SDK callbacks to this source and container.
         ksRewardVideoAd.setRewardAdInteractionListener(new RewardVideoInteractionListener(adSource, adContainer));
-        KsVideoPlayConfig build = showLandscape.videoSoundEnable(false).build();
+        KsVideoPlayConfig playConfig = configBuilder.videoSoundEnable(false).build();
         // Without an activity, the ad stays cached and unshown, and this method gives the source
         // no callback.
         if (adContainer == null || adContainer.getActivity() == null) {
             Log.i(this.logTag, "container is null");
         } else {
-            ksRewardVideoAd.showRewardVideoAd(adContainer.getActivity(), build);
+            ksRewardVideoAd.showRewardVideoAd(adContainer.getActivity(), playConfig);
         }
     }
 
@@ -106,15 +105,15 @@ public class KsAdManager {
         // getCode() must parse as a decimal long. Unlike the full-screen and splash loaders it is
         // not trimmed, so surrounding whitespace throws NumberFormatException before any request
         // is made.
-        KsScene build = new KsScene.Builder(Long.parseLong(adSource.getCode())).build();
-        KsAdSDK.getLoadManager().loadRewardVideoAd(build, new KsLoadManager.RewardVideoAdListener() {
-            public void onError(int i, String str) {
-                adSource.loadFail("" + i, str);
-                Log.e(KsAdManager.this.logTag, "Video load fail,errorCode=" + i + ",errorMsg=" + str);
+        KsScene scene = new KsScene.Builder(Long.parseLong(adSource.getCode())).build();
+        KsAdSDK.getLoadManager().loadRewardVideoAd(scene, new KsLoadManager.RewardVideoAdListener() {
+            public void onError(int code, String msg) {
+                adSource.loadFail("" + code, msg);
+                Log.e(KsAdManager.this.logTag, "Video load fail,errorCode=" + code + ",errorMsg=" + msg);
             }
 
-            public void onRequestResult(int i) {
-                Log.e(KsAdManager.this.logTag, "Video onRequestResult   " + i);
+            public void onRequestResult(int count) {
+                Log.e(KsAdManager.this.logTag, "Video onRequestResult   " + count);
             }
 
             public void onRewardVideoAdLoad(List<KsRewardVideoAd> list) {
@@ -136,11 +135,11 @@ public class KsAdManager {
 
     public void loadNativeAd2(AdSourceItem adSource) {
         // adNum(1) asks for a single ad, matching the use of list.get(0) below.
-        KsScene build = new KsScene.Builder(Long.parseLong(adSource.getCode())).adNum(1).build();
-        KsAdSDK.getLoadManager().loadNativeAd(build, new KsLoadManager.NativeAdListener() {
-            public void onError(int i, String str) {
-                Log.e(KsAdManager.this.logTag, "Msg load fail,errorCode=" + i + "errorMsg=" + str);
-                adSource.loadFail("" + i, str);
+        KsScene scene = new KsScene.Builder(Long.parseLong(adSource.getCode())).adNum(1).build();
+        KsAdSDK.getLoadManager().loadNativeAd(scene, new KsLoadManager.NativeAdListener() {
+            public void onError(int code, String msg) {
+                Log.e(KsAdManager.this.logTag, "Msg load fail,errorCode=" + code + "errorMsg=" + msg);
+                adSource.loadFail("" + code, msg);
             }
 
             public void onNativeAdLoad(List<KsNativeAd> list) {
@@ -150,7 +149,7 @@ public class KsAdManager {
                     adSource.loadFail("", "Msg load fail,data return empty");
                     return;
                 }
-                String str = null;
+                String renderType = null;
                 Log.e(KsAdManager.this.logTag, "Msg load data loaded");
                 KsNativeAd ksNativeAd = list.get(0);
                 final NativeAdBuilder nativeData = new NativeAdBuilder(AppContext.getInstance().getApplication(), adSource);
@@ -195,9 +194,9 @@ public class KsAdManager {
                         }
                     }
 
-                    public void onProgressUpdate(int i) {
+                    public void onProgressUpdate(int progress) {
                         if (nativeData.getDownloadListener() != null) {
-                            nativeData.getDownloadListener().onProgress(i);
+                            nativeData.getDownloadListener().onProgress(progress);
                         }
                     }
                 });
@@ -214,10 +213,10 @@ public class KsAdManager {
                             }
                         }
 
-                        public void onVideoPlayError(int i, int i2) {
-                            Log.i(KsAdManager.this.logTag, "Msg onVideoPlayError,what=" + i + ",extra=" + i2);
+                        public void onVideoPlayError(int what, int extra) {
+                            Log.i(KsAdManager.this.logTag, "Msg onVideoPlayError,what=" + what + ",extra=" + extra);
                             if (nativeData.getVideoListener() != null) {
-                                nativeData.getVideoListener().onVideoError(i, "extra:" + i2);
+                                nativeData.getVideoListener().onVideoError(what, "extra:" + extra);
                             }
                         }
 
@@ -228,12 +227,12 @@ public class KsAdManager {
                             }
                         }
                     });
-                    KsAdVideoPlayConfig build = new KsAdVideoPlayConfig.Builder().videoSoundEnable(false).dataFlowAutoStart(true).build();
-                    ArrayList arrayList = new ArrayList();
+                    KsAdVideoPlayConfig playConfig = new KsAdVideoPlayConfig.Builder().videoSoundEnable(false).dataFlowAutoStart(true).build();
+                    ArrayList imageUrls = new ArrayList();
                     // For video ads, the cover image is used as the image list.
-                    arrayList.add(ksNativeAd.getVideoCoverImage().getImageUrl());
-                    nativeData.setImageUrls(arrayList);
-                    View videoView = ksNativeAd.getVideoView(AppContext.getInstance().getApplication(), build);
+                    imageUrls.add(ksNativeAd.getVideoCoverImage().getImageUrl());
+                    nativeData.setImageUrls(imageUrls);
+                    View videoView = ksNativeAd.getVideoView(AppContext.getInstance().getApplication(), playConfig);
                     // A view that already has a parent cannot be added to another layout, so it is
                     // treated as a failed load, the same as a null view.
                     if (videoView == null || videoView.getParent() != null) {
@@ -241,7 +240,7 @@ public class KsAdManager {
                         return;
                     }
                     nativeData.setVideoView(videoView);
-                    str = "video";
+                    renderType = "video";
                 } else if (materialType == 2) {
                     Log.i(KsAdManager.this.logTag, "Msg is single image type");
                     if (ksNativeAd.getImageList() == null || ksNativeAd.getImageList().isEmpty()) {
@@ -253,10 +252,10 @@ public class KsAdManager {
                         adSource.loadFail("", "Img url is null");
                         return;
                     }
-                    ArrayList arrayList2 = new ArrayList();
-                    arrayList2.add(ksImage.getImageUrl());
-                    nativeData.setImageUrls(arrayList2);
-                    str = "SignleImg";
+                    ArrayList imageUrls = new ArrayList();
+                    imageUrls.add(ksImage.getImageUrl());
+                    nativeData.setImageUrls(imageUrls);
+                    renderType = "SignleImg";
                 } else if (materialType != 3) {
                     Log.i(KsAdManager.this.logTag, "Msg is unknown type");
                     adSource.loadFail("", "Msg is unknown type");
@@ -264,7 +263,7 @@ public class KsAdManager {
                 } else {
                     Log.i(KsAdManager.this.logTag, "Msg is group image type");
                     List imageList = ksNativeAd.getImageList();
-                    ArrayList arrayList3 = new ArrayList();
+                    ArrayList imageUrls = new ArrayList();
                     if (imageList == null || imageList.isEmpty()) {
                         adSource.loadFail("", "Msg is group image list is null");
                         Log.i(KsAdManager.this.logTag, "Msg is group image list is null");
@@ -274,20 +273,20 @@ public class KsAdManager {
                     // three images with one invalid give two urls; the load fails only when none
                     // are valid.
                     for (int i = 0; i < imageList.size(); i++) {
-                        KsImage ksImage2 = (KsImage) ksNativeAd.getImageList().get(i);
-                        if (ksImage2 != null && ksImage2.isValid()) {
-                            arrayList3.add(ksImage2.getImageUrl());
+                        KsImage ksImage = (KsImage) ksNativeAd.getImageList().get(i);
+                        if (ksImage != null && ksImage.isValid()) {
+                            imageUrls.add(ksImage.getImageUrl());
                         }
                     }
-                    if (!arrayList3.isEmpty()) {
-                        nativeData.setImageUrls(arrayList3);
-                        str = "GroupImgs";
+                    if (!imageUrls.isEmpty()) {
+                        nativeData.setImageUrls(imageUrls);
+                        renderType = "GroupImgs";
                     } else {
                         adSource.loadFail("", "Image urls is null");
                         return;
                     }
                 }
-                nativeData.setRenderType(str);
+                nativeData.setRenderType(renderType);
                 // The data is cached before the register hook is set and before onNativeLoaded, so
                 // it can already be found by id when the source learns the load finished.
                 KsAdManager.getNativeAds(KsAdManager.this).put(adSource.getId(), nativeData);
@@ -302,7 +301,7 @@ public class KsAdManager {
                             }
 
                             public void onAdClicked(View view, KsNativeAd ksNativeAd) {
-                                Toast.makeText(AppContext.getInstance().getApplication(), "正在下载...", 0).show();
+                                Toast.makeText(AppContext.getInstance().getApplication(), "正在下载...", Toast.LENGTH_SHORT).show();
                                 if (ksNativeAd != null) {
                                     Log.i(KsAdManager.this.logTag, "Msg clicked");
                                     adSource.onAdClicked();
@@ -327,11 +326,11 @@ public class KsAdManager {
     public void loadFullScreenVideo(AdSourceItem adSource) {
         // Orientation is fixed at load time from the current activity, since no activity is passed
         // in.
-        KsScene build = new KsScene.Builder(Long.parseLong(adSource.getCode().trim())).screenOrientation(getScreenOrientation((Activity) null)).build();
-        KsAdSDK.getLoadManager().loadFullScreenVideoAd(build, new KsLoadManager.FullScreenVideoAdListener() {
-            public void onError(int i, String str) {
-                Log.e(KsAdManager.this.logTag, "Full screen video load fail,errorCode=" + i + "errorMsg=" + str);
-                adSource.loadFail("" + i, str);
+        KsScene scene = new KsScene.Builder(Long.parseLong(adSource.getCode().trim())).screenOrientation(getScreenOrientation((Activity) null)).build();
+        KsAdSDK.getLoadManager().loadFullScreenVideoAd(scene, new KsLoadManager.FullScreenVideoAdListener() {
+            public void onError(int code, String msg) {
+                Log.e(KsAdManager.this.logTag, "Full screen video load fail,errorCode=" + code + "errorMsg=" + msg);
+                adSource.loadFail("" + code, msg);
             }
 
             public void onFullScreenVideoAdLoad(List<KsFullScreenVideoAd> list) {
@@ -346,21 +345,21 @@ public class KsAdManager {
                 KsAdManager.getFullScreenVideoAds(KsAdManager.this).put(adSource.getId(), list.get(0));
             }
 
-            public void onRequestResult(int i) {
-                Log.e(KsAdManager.this.logTag, "Full screen video  onRequestResult " + i);
+            public void onRequestResult(int count) {
+                Log.e(KsAdManager.this.logTag, "Full screen video  onRequestResult " + count);
             }
         });
     }
 
     public void loadSplashAd(AdSourceItem adSource) {
         KsAdSDK.getLoadManager().loadSplashScreenAd(new KsScene.Builder(Long.parseLong(adSource.getCode().trim())).build(), new KsLoadManager.SplashScreenAdListener() {
-            public void onError(int i, String str) {
-                Log.i(KsAdManager.this.logTag, "Splash load failed;errorCode=" + i + ",errorMsg=" + str);
-                adSource.loadFail("" + i, str);
+            public void onError(int code, String msg) {
+                Log.i(KsAdManager.this.logTag, "Splash load failed;errorCode=" + code + ",errorMsg=" + msg);
+                adSource.loadFail("" + code, msg);
             }
 
-            public void onRequestResult(int i) {
-                Log.i(KsAdManager.this.logTag, "Splash onRequestResult  " + i);
+            public void onRequestResult(int count) {
+                Log.i(KsAdManager.this.logTag, "Splash onRequestResult  " + count);
             }
 
             public void onSplashScreenAdLoad(KsSplashScreenAd ksSplashScreenAd) {
@@ -394,7 +393,7 @@ public class KsAdManager {
         // The flag is reset to false before the availability check and only turns true in
         // onVideoPlayStart, so onPageDismiss reports openSuccess only when playback actually began
         // for this id.
-        this.rewardedFlags.put(adSource.getId(), Boolean.valueOf(false));
+        this.rewardedFlags.put(adSource.getId(), false);
         if (ksFullScreenVideoAd == null || !ksFullScreenVideoAd.isAdEnable()) {
             Log.e(this.logTag, "Full screen video is null or is not enable");
             adSource.openFail("", "Full screen video is null or is not enable");
@@ -403,7 +402,7 @@ public class KsAdManager {
         ksFullScreenVideoAd.setFullScreenVideoAdInteractionListener(new KsFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             public void onAdClicked() {
                 Log.i(KsAdManager.this.logTag, "Full screen video click");
-                Toast.makeText(AppContext.getInstance().getCurrentActivity(), "正在下载...", 0).show();
+                Toast.makeText(AppContext.getInstance().getCurrentActivity(), "正在下载...", Toast.LENGTH_SHORT).show();
                 adSource.onAdClicked();
             }
 
@@ -430,16 +429,16 @@ public class KsAdManager {
                 Log.i(KsAdManager.this.logTag, "Full screen video play end");
             }
 
-            public void onVideoPlayError(int i, int i2) {
-                Log.i(KsAdManager.this.logTag, "Full screen video play error,errorCode=" + i + ",extra" + i2);
-                adSource.openFail("" + i, "" + i2);
+            public void onVideoPlayError(int code, int extra) {
+                Log.i(KsAdManager.this.logTag, "Full screen video play error,errorCode=" + code + ",extra" + extra);
+                adSource.openFail("" + code, "" + extra);
                 KsAdManager.getFullScreenVideoAds(KsAdManager.this).remove(adSource.getId());
             }
 
             public void onVideoPlayStart() {
                 Log.i(KsAdManager.this.logTag, "Full screen video play start");
                 adSource.onAdShow();
-                KsAdManager.getRewardedFlags(KsAdManager.this).put(adSource.getId(), Boolean.valueOf(true));
+                KsAdManager.getRewardedFlags(KsAdManager.this).put(adSource.getId(), true);
             }
         });
         // adContainer and its activity must be non-null here. Landscape is decided from the
@@ -471,10 +470,10 @@ public class KsAdManager {
                 KsAdManager.this.closeMsgAd(adSource);
             }
         });
-        ArrayList arrayList = new ArrayList();
-        arrayList.add(msgView);
+        ArrayList clickViews = new ArrayList();
+        clickViews.add(msgView);
         // The whole message view is registered as the interactive area.
-        nativeData.registerView(msgView, arrayList, msgView.getLayoutParams());
+        nativeData.registerView(msgView, clickViews, msgView.getLayoutParams());
         adContainer.addAdView(msgView, "msg");
         adSource.openSuccess();
         this.msgAdViews.put(adSource.getId(), msgView);
@@ -483,11 +482,11 @@ public class KsAdManager {
     // Returns 2 for landscape, 1 otherwise; falls back to the current activity when none is given
     public int getScreenOrientation(Activity activity) {
         if (activity != null) {
-            if (activity.getResources().getConfiguration().orientation == 2) {
+            if (activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 return 2;
             }
             return 1;
-        } else if (AppContext.getInstance().getCurrentActivity() == null || AppContext.getInstance().getCurrentActivity().getResources().getConfiguration().orientation != 2) {
+        } else if (AppContext.getInstance().getCurrentActivity() == null || AppContext.getInstance().getCurrentActivity().getResources().getConfiguration().orientation != Configuration.ORIENTATION_LANDSCAPE) {
             return 1;
         } else {
             return 2;
@@ -510,7 +509,7 @@ public class KsAdManager {
         public void onAdClicked() {
             AdContainer container = this.adContainer;
             if (container != null && container.getActivity() != null) {
-                Toast.makeText(this.adContainer.getActivity(), "正在下载...", 0).show();
+                Toast.makeText(this.adContainer.getActivity(), "正在下载...", Toast.LENGTH_SHORT).show();
             }
             this.adSource.onAdClicked();
             Log.i(KsAdManager.this.logTag, "Video clicked");
@@ -538,9 +537,9 @@ public class KsAdManager {
             Log.i(KsAdManager.this.logTag, "Video play end");
         }
 
-        public void onVideoPlayError(int i, int i2) {
-            Log.e(KsAdManager.this.logTag, "Video play error,errorCode=" + i + ",extra=" + i2);
-            this.adSource.openFail("" + i, "extra:" + i2);
+        public void onVideoPlayError(int code, int extra) {
+            Log.e(KsAdManager.this.logTag, "Video play error,errorCode=" + code + ",extra=" + extra);
+            this.adSource.openFail("" + code, "extra:" + extra);
             KsAdManager.this.rewardVideoAds.remove(this.adSource.getId());
         }
 
@@ -572,9 +571,9 @@ public class KsAdManager {
     /**
      * Returns the value it stored.
      */
-    public static boolean setRewarded(KsAdManager ksAdManager, boolean z) {
-        ksAdManager.rewarded = z;
-        return z;
+    public static boolean setRewarded(KsAdManager ksAdManager, boolean rewarded) {
+        ksAdManager.rewarded = rewarded;
+        return rewarded;
     }
 
     public static SparseArray getFullScreenVideoAds(KsAdManager ksAdManager) {
