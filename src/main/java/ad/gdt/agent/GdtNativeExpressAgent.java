@@ -17,6 +17,7 @@ import com.qq.e.ads.nativ.ADSize;
 import com.qq.e.ads.nativ.NativeExpressAD;
 import com.qq.e.ads.nativ.NativeExpressADView;
 import com.qq.e.ads.nativ.NativeExpressMediaListener;
+import com.qq.e.comm.constants.AdPatternType;
 import com.qq.e.comm.util.AdError;
 
 import java.util.List;
@@ -99,13 +100,13 @@ public class GdtNativeExpressAgent {
 
         // The layout must have a FrameLayout root containing views named fl_adContainer and
         // img_close, or the casts and lookups below fail.
-        final FrameLayout rootView = nativeItemResId(); //创建rootView
-        FrameLayout flContainer = flContainerAdResId(rootView); //创建容器
+        final FrameLayout rootView = inflateMessageLayout(); //创建rootView
+        FrameLayout flContainer = findAdContainer(rootView); //创建容器
         // Android throws IllegalStateException if the view already has a parent, so a second show
         // of the same item must be preceded by destroyMessage.
         flContainer.addView(nativeExpressADView);
 
-        imgCloseAdResId(rootView).setOnClickListener(new View.OnClickListener() {
+        findCloseButton(rootView).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 destroyMessage(adItem);
@@ -120,19 +121,19 @@ public class GdtNativeExpressAgent {
         messageContainers.put(adItem.getId(), rootView);
     }
 
-    private FrameLayout flContainerAdResId(View view) {
+    private FrameLayout findAdContainer(View view) {
         Resources resources = AppContext.getInstance().getApplication().getResources();
         int contentId = resources.getIdentifier("fl_adContainer", "id", AppContext.getInstance().getApplication().getPackageName());
         return (FrameLayout) view.findViewById(contentId);
     }
 
-    private FrameLayout nativeItemResId() {
+    private FrameLayout inflateMessageLayout() {
         Resources resources = AppContext.getInstance().getApplication().getResources();
         int contentId = resources.getIdentifier("gdt_native_m_msg", "layout", AppContext.getInstance().getApplication().getPackageName());
         return (FrameLayout) LayoutInflater.from(AppContext.getInstance().getApplication()).inflate(contentId, null);
     }
 
-    private ImageView imgCloseAdResId(View view) {
+    private ImageView findCloseButton(View view) {
         Resources resources = AppContext.getInstance().getApplication().getResources();
         int contentId = resources.getIdentifier("img_close", "id", AppContext.getInstance().getApplication().getPackageName());
         return (ImageView) view.findViewById(contentId);
@@ -151,8 +152,7 @@ public class GdtNativeExpressAgent {
                 // Only the first view is used. loadAD(1) below asks for one.
                 if (list.size() > 0) {
                     NativeExpressADView nativeExpressADView = list.get(0);
-                    // pattern type 2 is a video ad
-                    if (nativeExpressADView.getBoundData().getAdPatternType() == 2) {
+                    if (nativeExpressADView.getBoundData().getAdPatternType() == AdPatternType.NATIVE_VIDEO) {
                         Log.i("GDTNativeExpressAgent", "loadMsg type is video,id=" + adItem.getId());
                         nativeExpressADView.preloadVideo();
                         nativeExpressADView.setMediaListener(new NativeExpressMediaListener() {
