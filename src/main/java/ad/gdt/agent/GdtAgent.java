@@ -220,9 +220,9 @@ public class GdtAgent {
                 if (pendingParams.size() > 0) {
                     // SparseArray keeps keys sorted, so valueAt(0) is the pending item with the
                     // smallest id, not the oldest request.
-                    AdSourceItem temp = pendingParams.valueAt(0);
-                    pendingParams.remove(temp.getId());
-                    requestRewardVideo(temp);
+                    AdSourceItem pending = pendingParams.valueAt(0);
+                    pendingParams.remove(pending.getId());
+                    requestRewardVideo(pending);
                 }
             }
 
@@ -251,9 +251,9 @@ public class GdtAgent {
                     adItem.onLoadError(String.valueOf(adError.getErrorCode()), adError.getErrorMsg());
                     rewardVideoAds.remove(adItem.getId());
                     if (pendingParams.size() > 0) {
-                        AdSourceItem temp = pendingParams.valueAt(0);
-                        pendingParams.remove(temp.getId());
-                        requestRewardVideo(temp);
+                        AdSourceItem pending = pendingParams.valueAt(0);
+                        pendingParams.remove(pending.getId());
+                        requestRewardVideo(pending);
                     }
                 } else if (adError.getErrorMsg().contains("同一条广告不允许多次展示"))
                     rewardVerified = true;
@@ -310,9 +310,9 @@ public class GdtAgent {
             Class type = rewardVideoAD.getClass();
             Field[] fields = type.getDeclaredFields();
             for (Field field : fields) {
-                Field filed = type.getDeclaredField(field.getName());
-                filed.setAccessible(true);
-                Object fieldValue = filed.get(rewardVideoAD);
+                Field declaredField = type.getDeclaredField(field.getName());
+                declaredField.setAccessible(true);
+                Object fieldValue = declaredField.get(rewardVideoAD);
                 if (fieldValue instanceof String) {
                     return (String) fieldValue;
                 }

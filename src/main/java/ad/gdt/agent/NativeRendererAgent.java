@@ -236,19 +236,19 @@ public class NativeRendererAgent {
                             // MediaView.
                             data.pauseVideo();
                             NativeAdContainer container = new NativeAdContainer(AppContext.getInstance().getApplication());
-                            FrameLayout.LayoutParams info = new FrameLayout.LayoutParams(
+                            FrameLayout.LayoutParams mediaParams = new FrameLayout.LayoutParams(
                                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT
                             );
-                            MediaView mview = new MediaView(AppContext.getInstance().getApplication());
-                            container.addView(mview, info);
+                            MediaView mediaView = new MediaView(AppContext.getInstance().getApplication());
+                            container.addView(mediaView, mediaParams);
                             bean.setMediaView(container);
 
 
 
                             data.preloadVideo(new VideoPreloadListener() {
                                 @Override
-                                public void onVideoCacheFailed(int i, String s) {
-                                    Log.i(tag,"Video cache failed,id:"+adapter.getId()+",errorCode="+i+",errorMsg="+s);
+                                public void onVideoCacheFailed(int code, String msg) {
+                                    Log.i(tag,"Video cache failed,id:"+adapter.getId()+",errorCode="+code+",errorMsg="+msg);
                                 }
 
                                 @Override
@@ -465,11 +465,11 @@ public class NativeRendererAgent {
                         } else {
                             imgIcon.setVisibility(View.GONE);
                         }
-                        FrameLayout.LayoutParams frameLayout = new FrameLayout.LayoutParams(
+                        FrameLayout.LayoutParams bannerParams = new FrameLayout.LayoutParams(
                                 FrameLayout.LayoutParams.MATCH_PARENT,
                                 DensityUtil.dpToPx(AppContext.getInstance().getApplication(),50));
-                        frameLayout.gravity = Gravity.BOTTOM | Gravity.CENTER;
-                        bannerNativeAdContainer.setLayoutParams(frameLayout);
+                        bannerParams.gravity = Gravity.BOTTOM | Gravity.CENTER;
+                        bannerNativeAdContainer.setLayoutParams(bannerParams);
                         adContainer.addAdView(bannerNativeAdContainer,"natBanner");
                         adapter.release();
                         // The container is tracked by id so closeBanner can remove it. A second
@@ -713,8 +713,8 @@ public class NativeRendererAgent {
                 }
 
                 @Override
-                public void onVideoLoaded(int i) {
-                    Log.d(tag,"onVideoLoaded,videoDuration="+ i);
+                public void onVideoLoaded(int duration) {
+                    Log.d(tag,"onVideoLoaded,videoDuration="+ duration);
                 }
 
                 @Override
@@ -754,19 +754,19 @@ public class NativeRendererAgent {
                 Log.i(tag,"open splash,id:"+adapter.getId());
                 // Every stored bean has at least one image entry. The single-image and video types
                 // store a non-null URL, and the three-image type stores a non-empty list.
-                String imgUrl = (String) bean.getImageList().get(0);
+                String imgUrl = bean.getImageList().get(0);
                 if (imgUrl == null) {
-                    imgUrl = (String) bean.getImageList().get(0);
+                    imgUrl = bean.getImageList().get(0);
                 }
                 final String finalImgUrl = imgUrl;
                 new ImageLoader().loadImage(AppContext.getInstance().getApplication(), finalImgUrl, new ImageLoader.LoadListener() {
                     @Override
-                    public void onLoadFail(String s, String s1) {
-                        adapter.sendAdRequest("","Picture load failed:"+s1);
+                    public void onLoadFail(String url, String message) {
+                        adapter.sendAdRequest("","Picture load failed:"+message);
                     }
 
                     @Override
-                    public void onLoadSuccess(String s, Bitmap bitmap) {
+                    public void onLoadSuccess(String url, Bitmap bitmap) {
                         // The splash is shown only after its bitmap loads. A failed load is
                         // reported through sendAdRequest.
                         NativeSplash.getInstance().reshow(adContainer, (NativeUnifiedADData) bean.getAdData(), adapter, bitmap);

@@ -155,8 +155,8 @@ public class NativeSplash
         clickableViews.add(nativeAdContainer);
         clickableViews.add(verticalImage);
         clickableViews.add(landscapeImage);
-        RelativeLayout rl_creative = (RelativeLayout)container.findViewById(R.id.rl_splash_container);
-        clickableViews.add(rl_creative);
+        RelativeLayout creativeContainer = (RelativeLayout)container.findViewById(R.id.rl_splash_container);
+        clickableViews.add(creativeContainer);
         
         if (callback != null)
         {

@@ -53,8 +53,8 @@ public class RewardVideoAgent implements AdaperApi {
 			}
 
 			@Override
-			public void onReward(Map<String, Object> arg0) {
-				Object transId = arg0.get("transId");
+			public void onReward(Map<String, Object> map) {
+				Object transId = map.get("transId");
 				Log.i(tag, "onReward " + transId);
 				// After a reward the slot is no longer showable and close will release.
 				slot.cached = false;
