@@ -13,7 +13,7 @@ public class BannerDislikeCallback implements TTAdDislike.DislikeInteractionCall
     }
 
     @Override
-    public void onSelected(int i, String s, boolean b) {
+    public void onSelected(int position, String reason, boolean enforce) {
         this.feedListener.manager.closeBanner(this.feedListener.adItem);
     }
 

@@ -37,12 +37,12 @@ public class BannerFeedListener implements TTAdNative.FeedAdListener {
     }
 
     @Override
-    public void onError(int i, String s) {
+    public void onError(int code, String message) {
         Log.i("HeadlineMessageNative", "Banner load failed."
-                + "errorCode:" + i + ","
-                + "errorMsg:" + s
+                + "errorCode:" + code + ","
+                + "errorMsg:" + message
         );
-        adItem.sendAdRequest(String.valueOf(i), s);
+        adItem.sendAdRequest(String.valueOf(code), message);
     }
 
     @Override
@@ -106,9 +106,9 @@ public class BannerFeedListener implements TTAdNative.FeedAdListener {
         } else {
             AppContext.getInstance().getCurrentActivity().addContentView(bannerContainer, params);
         }
-        List<View> image = new ArrayList<>();
-        image.add(bannerView);
-        builder.registerView(bannerView, image, params);
+        List<View> clickViews = new ArrayList<>();
+        clickViews.add(bannerView);
+        builder.registerView(bannerView, clickViews, params);
 
         // Recorded so that closeBanner can remove it by item id.
         HeadlineAdManager.getBannerContainers(manager).put(adItem.getId(), bannerContainer);

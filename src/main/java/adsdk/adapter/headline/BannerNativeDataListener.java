@@ -23,7 +23,7 @@ public class BannerNativeDataListener implements NativeData.RegisterAdListener {
     }
 
     @Override
-    public void registerAd(ViewGroup view, List<View> image, FrameLayout.LayoutParams params) {
-        nativeAd.registerViewForInteraction(view, image, image, new BannerInteractionListener(this));
+    public void registerAd(ViewGroup group, List<View> clickViews, FrameLayout.LayoutParams params) {
+        nativeAd.registerViewForInteraction(group, clickViews, clickViews, new BannerInteractionListener(this));
     }
 }

@@ -264,8 +264,8 @@ public class HeadlineAdManager {
                 // builder, not at load time.
                 builder.setNativeDataListener(new NativeData.RegisterAdListener() {
                     @Override
-                    public void registerAd(ViewGroup view, List<View> image, FrameLayout.LayoutParams params) {
-                        ttFeedAd.registerViewForInteraction(view, image, image, new TTNativeAd.AdInteractionListener() {
+                    public void registerAd(ViewGroup group, List<View> clickViews, FrameLayout.LayoutParams params) {
+                        ttFeedAd.registerViewForInteraction(group, clickViews, clickViews, new TTNativeAd.AdInteractionListener() {
                             @Override
                             public void onAdClicked(View view, TTNativeAd ad) {
 
@@ -332,10 +332,10 @@ public class HeadlineAdManager {
                 closeMessage(adItem);
             }
         });
-        List<View> image = new ArrayList<>();
-        image.add(messageView);
+        List<View> clickViews = new ArrayList<>();
+        clickViews.add(messageView);
         // Registered after bind, with the whole view as the clickable area.
-        builder.registerView(messageView, image, messageView.getLayoutParams());
+        builder.registerView(messageView, clickViews, messageView.getLayoutParams());
         adContainer.getActivity().addContentView(messageView, messageView.getLayoutParams());
 
         adItem.release();
@@ -403,9 +403,9 @@ public class HeadlineAdManager {
                 adItem.onClose();
             }
         });
-        List<View> image = new ArrayList<>();
-        image.add(plaqueView);
-        builder.registerView(plaqueView, image, null);
+        List<View> clickViews = new ArrayList<>();
+        clickViews.add(plaqueView);
+        builder.registerView(plaqueView, clickViews, null);
     }
 
     public void onPlaqueClosed(AdSourceItem adItem) {
