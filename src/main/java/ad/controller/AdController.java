@@ -96,8 +96,7 @@ public final class AdController {
         Intrinsics.checkNotNullParameter(block, "block");
         // When the audit switch is open, no video scene is launched. The block gets REWARD and
         // then CLOSE at once, in that order.
-        boolean bl = tryShowAd(adPosition);
-        if (bl) {
+        if (tryShowAd(adPosition)) {
             block.invoke(RewardStep.REWARD);
             block.invoke(RewardStep.CLOSE);
         } else {

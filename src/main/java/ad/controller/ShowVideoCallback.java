@@ -23,16 +23,15 @@ public final class ShowVideoCallback<T> implements Callback<AdResult<AdResultDat
     public final void onResult(final AdResult<AdResultData> result) {
         Intrinsics.checkNotNullParameter(result, "result");
         AdController adc = AdController.INSTANCE;
-        final Function1 callback = this.block;
-        AppLogger.Scope d = AdController.getLogger(adc);
-        d.log("showVideoda: status [" + result.status() + "]");
+        AppLogger.Scope logger = AdController.getLogger(adc);
+        logger.log("showVideoda: status [" + result.status() + "]");
 
         int code = result.data().code();
         // This must happen before the block is invoked, so the block can read the new code through
         // getPendingCode.
         adc.setPendingCode(code);
-        d = AdController.getLogger(adc);
-        d.log("showVideoda: cm [" + adc.getPendingCode() + "]");
-        callback.invoke(result.status());
+        logger = AdController.getLogger(adc);
+        logger.log("showVideoda: cm [" + adc.getPendingCode() + "]");
+        block.invoke(result.status());
     }
 }

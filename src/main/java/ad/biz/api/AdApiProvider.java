@@ -87,16 +87,16 @@ public final class AdApiProvider implements AdApi, IProvider {
         // Sized to the resource count, since a List is a Collection and its size wins over the
         // default.
         Collection<Integer> dst = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-        Iterator ecpm = list.iterator();
-        while(ecpm.hasNext()) {
-            AdResource item = (AdResource)ecpm.next();
+        Iterator iterator = list.iterator();
+        while(iterator.hasNext()) {
+            AdResource item = (AdResource)iterator.next();
             dst.add(item.getEcpm());
         }
 
         List<Integer> ecpmList = (List)dst;
         // List order and duplicates are kept, so resources at 120, 80 and 80 give [120, 80, 80].
         if (!ecpmList.isEmpty()) {
-            iList.addAll((Collection)dst);
+            iList.addAll(dst);
         }
 
         return iList;
@@ -193,8 +193,7 @@ public final class AdApiProvider implements AdApi, IProvider {
                 AbstractSession session = new AdSession(item, adData, consumer);
                 // The session is placed in the container slot named by the item; if that fails, it
                 // is dropped.
-                boolean flag = session.addTo(iAdContainer, item.getContainerId());
-                if (flag) {
+                if (session.addTo(iAdContainer, item.getContainerId())) {
                     return session;
                 } else {
                     consumer.accept(new AdResult<>(item, AdStatus.ERROR, "广告添加失败"));

@@ -38,7 +38,6 @@ public final class ForegroundWatcher implements Application.ActivityLifecycleCal
          */
         public final ForegroundWatcher getInstance() {
             Lazy<ForegroundWatcher> lazy = getInstanceLazy();
-            Companion companion = ForegroundWatcher.companion;
             return lazy.getValue();
         }
     }
