@@ -24,7 +24,7 @@ public class MediaNativeBinding extends CardBottomBtnImageBinding {
         viewsWithIds.put(IdRes.btn, 4);
     }
 
-    public final ConstraintLayout container3;
+    public final ConstraintLayout mboundView0;
 
     public long mDirtyFlags = -1L;
 
@@ -41,8 +41,8 @@ public class MediaNativeBinding extends CardBottomBtnImageBinding {
                 , (android.widget.FrameLayout) bindings[1]
                 , (android.widget.TextView) bindings[3]
         );
-        this.container3 = (ConstraintLayout) bindings[0];
-        this.container3.setTag(null);
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -26,7 +26,7 @@ public class NativeAdDescBinding extends NewsNativeBinding {
         viewsWithIds.put(IdRes.ad_logo_iv, 5);
     }
 
-    public final ConstraintLayout container2;
+    public final ConstraintLayout mboundView0;
 
     public long mDirtyFlags = -1L;
 
@@ -45,8 +45,8 @@ public class NativeAdDescBinding extends NewsNativeBinding {
                 , (android.widget.FrameLayout) bindings[1]
         );
         // The root is kept here because the base class has no field for it.
-        this.container2 = (ConstraintLayout) bindings[0];
-        this.container2.setTag(null);
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         // Marks the bindings dirty and schedules a rebind once all views are assigned.
         invalidateAll();

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import app.ads.ui.IdRes;
 import androidx.databinding.DataBindingComponent;
 
-public class FullNativeAdBinding2 extends FullBaseBinding {
+public class FullBaseBindingImpl extends FullBaseBinding {
 
     public static final ViewDataBinding.IncludedLayouts includes = null;
     /**
@@ -32,11 +32,11 @@ public class FullNativeAdBinding2 extends FullBaseBinding {
 
     public long mDirtyFlags = -1L;
 
-    public FullNativeAdBinding2(DataBindingComponent bindingComponent, View root) {
+    public FullBaseBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, includes, viewsWithIds));
     }
 
-    public FullNativeAdBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public FullBaseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are btn (7), btn_action_tip (5), btn_negative (6), desc (4), logo (2), media
         // (1) and title (3). Both buttons are cast to Button, so the layout must declare them as
         // buttons.
