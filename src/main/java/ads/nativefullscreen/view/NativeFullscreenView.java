@@ -120,8 +120,7 @@ public class NativeFullscreenView extends FrameLayout {
     // Scales the bitmap to the given size and clips it to a rounded rectangle, with an optional white border.
     public final Bitmap createRoundedBitmap(Bitmap bitmap, int width, int height, int radius, int strokeWidth) {
         if (bitmap == null) return null;
-        Bitmap RoundBit;
-        Bitmap template;
+        Bitmap roundedBitmap;
         int bitWidth = bitmap.getWidth();
         int bitHeight = bitmap.getHeight();
         // X and Y are scaled independently, so the source is stretched to exactly width x height
@@ -131,13 +130,12 @@ public class NativeFullscreenView extends FrameLayout {
 
         Matrix matrix = new Matrix();
         matrix.setScale(widthScale, heightScale);
-        template = bitmap;
         // Width and height must be positive, or createBitmap throws.
-        RoundBit = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        Canvas mCanvas = new Canvas(RoundBit);
+        roundedBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(roundedBitmap);
 
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        BitmapShader bitmapShader = new BitmapShader(template,
+        BitmapShader bitmapShader = new BitmapShader(bitmap,
                 Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
         bitmapShader.setLocalMatrix(matrix);
         paint.setShader(bitmapShader);
@@ -146,17 +144,17 @@ public class NativeFullscreenView extends FrameLayout {
         // example, 200 px wide with a 3 px stroke puts the edges at 3 and 197, and the left border
         // spans 1.5 to 4.5.
         RectF rectF = new RectF(strokeWidth, strokeWidth, width-strokeWidth, height-strokeWidth);
-        mCanvas.drawRoundRect(rectF, radius, radius, paint);
+        canvas.drawRoundRect(rectF, radius, radius, paint);
 
         if (strokeWidth > 0) {
             Paint paint2 = new Paint(Paint.ANTI_ALIAS_FLAG);
             paint2.setColor(Color.WHITE);
             paint2.setStyle(Paint.Style.STROKE);
             paint2.setStrokeWidth(strokeWidth);
-            mCanvas.drawRoundRect(rectF, radius, radius, paint2);
+            canvas.drawRoundRect(rectF, radius, radius, paint2);
         }
 
-        return RoundBit;
+        return roundedBitmap;
     }
 
 

@@ -62,11 +62,11 @@ public final class MediaViewSupport {
         // resumes or closes the player.
         if (lifecycle != null) {
 
-            Lifecycle l = lifecycle.getLifecycle();
-            if(l != null){
+            Lifecycle ownerLifecycle = lifecycle.getLifecycle();
+            if(ownerLifecycle != null){
                 // Keeps playback in step with the owner: ON_RESUME plays and ON_PAUSE pauses the
                 // same player, and ON_DESTROY closes it.
-                l.addObserver(new LifecycleObserver() {
+                ownerLifecycle.addObserver(new LifecycleObserver() {
                         @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
                         public final void onResume() {
                             player.play();
