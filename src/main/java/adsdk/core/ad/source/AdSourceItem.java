@@ -471,21 +471,21 @@ public class AdSourceItem implements Serializable {
         }
     }
 
-    public void sendAdRequest(String requestUrl, String postData) {
+    public void sendAdRequest(String reason, String msg) {
         if (!released) {
-            AdData adData = new AdData("", "", requestUrl, postData);
+            AdData adData = new AdData("", "", reason, msg);
             adData.setInfo(getSid(), getAgent(), getType(), getId());
             ADManager.getInstance().sendAdRequest(AdSourceItem.this, adData);
         }
     }
 
-    public final void markLoadFail(String sourceName) {
+    public final void markLoadFail(String reason) {
         // Only fires while the state is before LOADFAIL. A failure after LOADSUCC, SHOW or CLICKED
         // is ignored, but a later success can still replace a failure.
         if (eventState.ordinal() < EventState.LOADFAIL.ordinal()) {
             eventState = EventState.LOADFAIL;
             // For example, agent "a", type "b" and reason "c" give "a_b_c".
-            errorMsg = getAgent() + "_" + getType() + "_" + sourceName;
+            errorMsg = getAgent() + "_" + getType() + "_" + reason;
             String json = toJsonString();
             ADNative.nativeEventChanged(json);
         }
