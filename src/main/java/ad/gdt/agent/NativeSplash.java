@@ -86,8 +86,7 @@ public class NativeSplash
     
     /**
      * Always inflates the vertical layout. Orientation is read once here and later picks which
-     * ImageView gets the bitmap. With no holder the view is added full screen, since -1 is
-     * MATCH_PARENT.
+     * ImageView gets the bitmap. With no holder the view is added full screen.
      */
     private void inflateSplash(Activity activity, AdContainer holder)
     {
@@ -100,7 +99,7 @@ public class NativeSplash
         }
         else
         {
-            activity.addContentView(container, new ViewGroup.LayoutParams(-1, -1));
+            activity.addContentView(container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         splashBg = (RelativeLayout)container.findViewById(R.id.tt_native_splash_bg);
         countDownView = (GDTCountDownView)container.findViewById(R.id.countDownView);

@@ -17,19 +17,15 @@ public abstract class SingleMediaNativeBinding extends ViewDataBinding {
     public final android.widget.ImageView media;
     public final ConstraintLayout root;
 
-    /**
-     * The View parameter named root shadows the field, so the ConstraintLayout arrives as root1.
-     */
-    public SingleMediaNativeBinding(Object bindingComponent, View root, int localFieldCount
+    public SingleMediaNativeBinding(Object bindingComponent, View _root, int localFieldCount
             , FrameLayout container
             , ImageView media
-            , ConstraintLayout root1
+            , ConstraintLayout root
     ) {
-        super(bindingComponent, root, localFieldCount);
+        super(bindingComponent, _root, localFieldCount);
         this.container = container;
         this.media = media;
-        // Assigns the field, not the View passed to super.
-        this.root = root1;
+        this.root = root;
     }
 
     @Deprecated
