@@ -57,7 +57,7 @@ public final class AdController {
     public boolean tryShowAd(String adPosition) {
         boolean isOpen = AuditSwitch.INSTANCE.isOpen();
         if (isOpen) {
-            EventLogger.INSTANCE.logEvent("ad_audit_switch_open");
+            EventLogger.instance.logEvent("ad_audit_switch_open");
         }
         // loadAd may return null. In that case nothing is shown, but the switch state is still
         // returned.

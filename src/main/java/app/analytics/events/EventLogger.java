@@ -6,11 +6,8 @@ import app.mobile.base.analytics.EventSink;
 import app.framework.core.lib.log.util.AppLogger;
 
 public final class EventLogger implements EventSink {
-    /** The one logger; its callers know it as logger, instance, Companion and INSTANCE. */
-    public static final EventLogger INSTANCE = new EventLogger();
-    public static final EventLogger logger = INSTANCE;
-    public static final EventLogger instance = INSTANCE;
-    public static final EventLogger Companion = INSTANCE;
+    /** The one logger. */
+    public static final EventLogger instance = new EventLogger();
 
     public final void log(String name) {
         logEvent(name);

@@ -8,32 +8,32 @@ import app.analytics.events.EventLogger;
  */
 public final class AnalyticsEvents {
   public final void logAllocationReg() {
-    EventLogger.Companion.logEvent("A_allocation_reg");
+    EventLogger.instance.logEvent("A_allocation_reg");
   }
 
   public static final AnalyticsEvents instance = new AnalyticsEvents();
 
   public final void logAppFirstStart() {
-    EventLogger.Companion.logEvent("A_app_first_start");
+    EventLogger.instance.logEvent("A_app_first_start");
   }
 
   public final void logAllocationXyxGet() {
-    EventLogger.Companion.logEvent("A_allocation_xyx_get");
+    EventLogger.instance.logEvent("A_allocation_xyx_get");
   }
 
   public final void logAppFirstTime() {
-    EventLogger.Companion.logEvent("A_app_first_time");
+    EventLogger.instance.logEvent("A_app_first_time");
   }
 
   public final void logInitEvent() {
-    EventLogger.Companion.logEvent("A_init_zytj");
+    EventLogger.instance.logEvent("A_init_zytj");
   }
 
   public final void logAllocationStart() {
-    EventLogger.Companion.logEvent("A_allocation_start");
+    EventLogger.instance.logEvent("A_allocation_start");
   }
 
   public final void logAllocationAdGet() {
-    EventLogger.Companion.logEvent("A_allocation_ad_get");
+    EventLogger.instance.logEvent("A_allocation_ad_get");
   }
 }
